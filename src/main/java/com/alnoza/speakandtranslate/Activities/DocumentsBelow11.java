@@ -1,0 +1,475 @@
+package com.alnoza.speakandtranslate.Activities;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ab.PremiumUtils;
+
+import ba.PdfDocument;
+
+import com.alnoza.speakandtranslate.DocumentsLanguageTranslator;
+import com.alnoza.speakandtranslate.R;
+
+import ja.PageTextExtractor;
+import ja.PdfTextStripper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import ta.AppState;
+import ta.FileAdapter;
+import ta.FileItem;
+import ta.PreferenceStore;
+
+import wa.AdCallback;
+import wa.AdManager;
+
+/**
+ * Lists PDF and text files found through MediaStore and hands the chosen file's text to
+ * DocumentsLanguageTranslator. The two tab layouts stay inactive until the first scan finishes.
+ */
+public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.ItemListener, AdCallback {
+
+    Context context;
+    RecyclerView recyclerView;
+
+    ArrayList<FileItem> allFiles;
+    LinearLayout txtLayout, pptLayout;
+    private ImageView backButton;
+
+    AdManager adManager;
+    FileAdapter adapter;
+    private int mode = 0;
+    boolean loaded = false;
+    PreferenceStore prefs;
+    ArrayList<FileItem> txtList;
+    ArrayList<FileItem> pdfList;
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_documents_below11);
+        context = this;
+
+        pdfList = new ArrayList<>();
+        txtList = new ArrayList<>();
+        prefs = new PreferenceStore(context);
+        backButton = findViewById(R.id.ivBack);
+        txtLayout = findViewById(R.id.txt_linear);
+        pptLayout = findViewById(R.id.ppt_linear);
+        progressBar = findViewById(R.id.progress_bar);
+        recyclerView = findViewById(R.id.recycler_view);
+
+        scanTask = new DocumentScanTask(this);
+        scanTask.execute();
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DocumentsBelow11.this.onBackPressed();
+            }
+        });
+
+        pptLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (loaded) {
+                    mode = 1;
+                    // An ad is shown only when one is loaded, the counter is even and the user is
+                    // not premium. In that case the tab switch is deferred to the AdCallback
+                    // methods, which read the mode set just above, so mode must be assigned before
+                    // showAd.
+                    if (adManager.isLoaded() && AppState.adCounter % 2 == 0 && !PremiumUtils.isPremium()) {
+                        adManager.showAd(DocumentsBelow11.this);
+                    } else {
+                        // Only the no-ad path resets the shared counter.
+                        AppState.adCounter = 0;
+                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+                        txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
+
+                        // Mode 1 goes with pptLayout and mode 2 with txtLayout. The adapter always
+                        // receives the full allFiles list along with the mode.
+                        adapter = new FileAdapter(DocumentsBelow11.this, allFiles, mode);
+                        adapter.setItemListener(DocumentsBelow11.this);
+                        recyclerView.setAdapter(adapter);
+                        adapter.notifyDataSetChanged();
+                    }
+                }else {
+                    Toast.makeText(context, "please wait", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+        txtLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (loaded) {
+                    mode = 2;
+                    if (adManager.isLoaded() && AppState.adCounter % 2 == 0 && !PremiumUtils.isPremium()) {
+                        adManager.showAd(DocumentsBelow11.this);
+                    } else {
+                        AppState.adCounter = 0;
+                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                                R.color.lightgrey));
+                        txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                                R.color.colorPrimary));
+                        adapter = new FileAdapter(DocumentsBelow11.this, allFiles, mode);
+                        adapter.setItemListener(DocumentsBelow11.this);
+                        recyclerView.setAdapter(adapter);
+                        adapter.notifyDataSetChanged();
+                    }
+                }else {
+                    Toast.makeText(context, "please wait", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Rebuilds the list for the current mode. Any mode other than 1 is treated as 2, including the
+     * initial 0.
+     */
+    @Override
+    public void showSelectedTab() {
+        if (mode == 1) {
+            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
+            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 1);
+        } else {
+            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                    R.color.lightgrey));
+            txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                    R.color.colorPrimary));
+            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 2);
+        }
+        adapter.setItemListener(DocumentsBelow11.this);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Same rebuild as showSelectedTab, run when the tab change was routed through an ad.
+     */
+    @Override
+    public void switchTabFromAd() {
+        if (mode == 1) {
+            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
+            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 1);
+        } else {
+            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                    R.color.lightgrey));
+            txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                    R.color.colorPrimary));
+            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 2);
+        }
+        adapter.setItemListener(DocumentsBelow11.this);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    DocumentsBelow11.DocumentScanTask scanTask;
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A new AdManager is created on every resume. Because onResume runs before any click,
+        // adManager is non-null by the time a tab handler reads it.
+        adManager = new AdManager(this);
+        adManager.setCallback(this);
+        adManager.loadAd("ca-app-pub-0000000000000000/0000000000");
+    }
+
+    @Override
+    public void openDocument(String fileName, String rename, String lastMode, String filePath, int type) {
+        // Type 1 is read as PDF; every other type is read as plain text.
+        if (type == 1) {
+            new PdfTextTask(this, filePath).execute();
+        } else {
+            new TextFileTask(this, filePath).execute();
+        }
+    }
+
+    /**
+     * Fills allFiles, pdfList and txtList off the UI thread. onPostExecute reads the allFiles
+     * field, not its parameter.
+     */
+    public class DocumentScanTask extends AsyncTask<String, String, ArrayList<FileItem>> {
+
+        Context context;
+
+        public DocumentScanTask(Context context) {
+
+            this.context = context;
+            // Created on the UI thread before execute, so allFiles is never null once the task has
+            // been constructed.
+            allFiles = new ArrayList<>();
+        }
+
+        @Override
+        protected ArrayList<FileItem> doInBackground(String... params) {
+
+            @SuppressLint("InlinedApi") final String[] projection = {MediaStore.Files.FileColumns.DISPLAY_NAME, MediaStore.Files.FileColumns.DATE_ADDED, MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.MIME_TYPE};
+
+            int fileIndex;
+            final int sdkVersion = Build.VERSION.SDK_INT;
+            Uri queryUri = MediaStore.Files.getContentUri("external");
+
+            try (Cursor all = context.getContentResolver().query(queryUri, projection, null
+                    , null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
+                // An empty result skips the loop and leaves allFiles empty. The UI still switches
+                // to the loaded state.
+                if (all.moveToFirst()) {
+                    fileIndex = all.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                    do {
+                        // Rows with no DATA path are skipped.
+                        if (all.getString(fileIndex) != null) {
+                            String path = all.getString(fileIndex).trim();
+                            try {
+                                // This matches ".pdf" or ".txt" anywhere in the path. The
+                                // extension taken below uses the last dot, so "a.pdf.bak" enters
+                                // allFiles but neither typed list.
+                                if (path.contains(".pdf") || path.contains(".txt")) {
+
+                                    allFiles.add(new FileItem(all.getString(fileIndex)));
+                                    Log.d("TAG", "getPdf: " + all.getString(fileIndex));
+                                    // lastIndexOf cannot return -1 here because the contains check
+                                    // guarantees a dot.
+                                    String fileNameWithOutExt = path.substring(0, path.lastIndexOf("."));
+                                    String fileExtension = path.substring(path.lastIndexOf(".") + 1);
+
+                                    if (fileExtension.equals("pdf")) {
+                                        pdfList.add(new FileItem(all.getString(fileIndex)));
+                                    } else if (fileExtension.equals("txt")) {
+                                        txtList.add(new FileItem(all.getString(fileIndex)));
+                                    }
+                                }
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    } while (all.moveToNext());
+                }
+            }
+            return allFiles;
+        }
+
+        @SuppressLint("NotifyDataSetChanged")
+        @Override
+        protected void onPostExecute(ArrayList<FileItem> fileItems) {
+            super.onPostExecute(fileItems);
+             {
+
+                adapter = new FileAdapter(context, allFiles, 1);
+                adapter.setItemListener(DocumentsBelow11.this);
+                recyclerView.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
+                // From here on the tab clicks act instead of showing "please wait".
+                loaded = true;
+                progressBar.setVisibility(View.GONE);
+                AppState.adCounter = 0;
+
+
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    String pdfText;
+    String textContent;
+
+    /**
+     * Opens the PDF on the UI thread in onPreExecute to learn the page count, then extracts page
+     * text in the background. The result travels through the pdfText field; the return value is
+     * unused.
+     */
+    public class PdfTextTask extends AsyncTask<String, String, String> {
+        Dialog progressDialog;
+        String filePath;
+        Context context;
+        PdfDocument reader = null;
+        int pageCount = 0;
+
+
+        public PdfTextTask(Context context, String string) {
+
+            this.filePath = string;
+            this.context = context;
+
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            // If opening failed in onPreExecute, pageCount stays 0 and an empty string is sent on.
+            if (pageCount > 0) {
+                // Pages are numbered from 1 through pageCount inclusive.
+                for (int i = 1; i <= pageCount; i++) {
+                    try {
+                        reader = new PdfDocument(filePath);
+                        // extracts the text of page i
+
+                        pdfText = pdfText + PageTextExtractor.extractPage(reader,
+                                i, new PdfTextStripper());
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    // Pages that throw IOException are skipped, and the text gathered so far is
+                    // kept.
+                    Log.d("TAG", "getData: " + pdfText);
+                }
+            }
+
+            return "";
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            super.onPostExecute(s);
+            try {
+                progressDialog.dismiss();
+                Log.d("TAG", "onPostExecute: " + pdfText);
+                Intent intent = new Intent(DocumentsBelow11.this, DocumentsLanguageTranslator.class);
+                intent.putExtra("STRING_I_NEED", pdfText);
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+            progressDialog = new Dialog(context);
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            // Dismissing the dialog does not cancel the task, so the translator activity still
+            // opens afterward.
+            progressDialog.setCancelable(true);
+            progressDialog.setContentView(R.layout.dialog_custom_progress);
+            progressDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            progressDialog.show();
+            // Without this reset, concatenating onto a null field would prefix the text with
+            // "null". It also clears text left by an earlier task.
+            pdfText = "";
+            try {
+                if (reader == null) {
+                    reader = new PdfDocument(filePath);
+                    pageCount = reader.pageCount();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Reads a text file line by line in the background. The result travels through the textContent
+     * field; the return value is unused.
+     */
+    public class TextFileTask extends AsyncTask<String, String, String> {
+        Dialog progressDialog;
+        String filePath;
+        Context context;
+
+
+        public TextFileTask(Context context, String string) {
+
+            this.filePath = string;
+            this.context = context;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+
+            FileReader fr = null;
+            try {
+                File file = new File(filePath);
+                fr = new FileReader(file);
+                BufferedReader br = new BufferedReader(fr);
+                // read characters from file using BufferedReader
+                String str;
+                System.out.println("Read text file using BufferedReader");
+                while ((str = br.readLine()) != null) {
+                    System.out.println(str);
+                    // Lines are joined with no separator, so "ab" and "cd" on two lines become
+                    // "abcd".
+                    textContent = textContent + str;
+                }
+                br.close();
+                fr.close();
+            } catch (IOException e) {
+                // On a read error, whatever was read before it is still passed on.
+                e.printStackTrace();
+            }
+
+
+            return "";
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            super.onPostExecute(s);
+            try {
+                progressDialog.dismiss();
+                Log.d("TAG", "onPostExecute: " + textContent);
+                Intent intent = new Intent(DocumentsBelow11.this, DocumentsLanguageTranslator.class);
+                intent.putExtra("STRING_I_NEED", textContent);
+                // Only the text path resets the ad counter before opening the translator.
+                AppState.adCounter = 0;
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            progressDialog = new Dialog(context);
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            progressDialog.setCancelable(true);
+            progressDialog.setContentView(R.layout.dialog_custom_progress);
+            progressDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            progressDialog.show();
+            // Resetting here keeps concatenation from starting with "null" and drops text from a
+            // previous run.
+            textContent = "";
+        }
+    }
+}

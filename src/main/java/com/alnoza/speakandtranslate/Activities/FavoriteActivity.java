@@ -1,0 +1,437 @@
+package com.alnoza.speakandtranslate.Activities;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.alnoza.speakandtranslate.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import ab.PremiumUtils;
+import ta.AppState;
+import ta.HistoryAdapter;
+import ta.PreferenceStore;
+import va.HistoryDatabase;
+import wa.AdManager;
+import ya.ItemActionListener;
+import ya.ItemActionListener2;
+import za.HistoryItem;
+
+/**
+ * Screen listing saved history entries, with search, swipe-to-refresh, share, copy, speak and
+ * delete. Implements the adapter callbacks so rows can report actions back here.
+ */
+public class FavoriteActivity extends AppCompatActivity implements ItemActionListener2, ItemActionListener {
+
+    @BindView
+    ImageView imageViewBack;
+
+
+    @BindView
+    FrameLayout mAdView;
+    @BindView
+    LottieAnimationView no_found;
+    @BindView
+    EditText searchFav;
+    @BindView
+    RecyclerView recyclerviewTranslation;
+
+    @BindView
+    TextView toolBarTitle;
+
+    TextToSpeech textToSpeech;
+    MediaPlayer mediaPlayer;
+
+    /**
+     * Reloaded from PreferenceStore after every delete and refresh. Searching never changes it.
+     */
+    ArrayList<HistoryItem> translations = new ArrayList<>();
+    @BindView
+    SwipeRefreshLayout swipeRefreshLayout;
+    @BindView
+    RelativeLayout searchContainer;
+    private HistoryDatabase translationDatabase;
+    private AdManager adManager;
+    HistoryAdapter translationAdapter;
+    private LinearLayout adContainer;
+    private ShimmerFrameLayout bannerShimmer;
+    private Boolean premium;
+
+    /**
+     * The database delete runs first. The preference entry and the list change only when it
+     * returns true. Any exception shows a toast instead of crashing.
+     */
+    private void deleteTranslation(HistoryItem item, int adapterPosition) {
+        try {
+            boolean deleted = this.translationDatabase.delete(this.translations.get(adapterPosition).e());
+            if (deleted) {
+
+                // The key is six values joined with no separator. For example, if a()="x",
+                // f()="y", e()="z" and j()="w", the key is "xyxzxw". Removal only matches a key
+                // built in this same order.
+                String uniqueKey = item.a() + item.f() + item.a() + item.e() + item.a() + item.j();
+                PreferenceStore.removeHistory(getApplicationContext(), uniqueKey);
+
+                this.translationAdapter.removeAt(adapterPosition);
+                ArrayList<HistoryItem> updatedTranslations = this.translations = PreferenceStore.loadHistory(getApplicationContext());
+                this.translationAdapter.updateItems(updatedTranslations);
+                updateEmptyState();
+                Toast.makeText(getApplicationContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "problem during deleting Please Refresh and try again", Toast.LENGTH_SHORT).show();
+        }
+        // Runs on success, failure and exception alike, so the empty state always reflects what is
+        // stored.
+        translations = PreferenceStore.loadHistory(getApplicationContext());
+        updateEmptyState();
+
+    }
+
+    /**
+     * Case-insensitive prefix match on four fields, using the default locale. An empty search
+     * matches every item, because every string starts with "". The result goes only to the
+     * adapter; the list itself is not changed.
+     */
+    private void filterTranslations(String search) {
+        ArrayList<HistoryItem> arrayList = new ArrayList<>();
+        for (HistoryItem fav_item : translations) {
+            if (fav_item.c().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.i().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.e().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.j().toString().toLowerCase().startsWith(search.toLowerCase())) {
+                arrayList.add(fav_item);
+            }
+        }
+        translationAdapter.showFiltered(arrayList);
+    }
+
+    private void playAudioFromUrl( String language, String text) {
+        try {
+            String audioUrl = AppState.buildAudioUrl(text, language);
+
+            // Clean up existing MediaPlayer
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                } else {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = null;
+            }
+
+            mediaPlayer = new MediaPlayer();
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            mediaPlayer.setDataSource(audioUrl);
+            // Preparation is asynchronous, so playback starts in the prepared listener rather than
+            // here.
+            mediaPlayer.prepareAsync();
+            mediaPlayer.setOnPreparedListener(mp -> {
+                if (!mediaPlayer.isPlaying()) {
+                    mediaPlayer.start();
+                }
+            });
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                Toast.makeText(getApplicationContext(), "Audio Comming Soon", Toast.LENGTH_SHORT).show();
+                // Returning true marks the error as handled, so MediaPlayer does not also call the
+                // completion listener.
+                return true;
+            });
+            mediaPlayer.setOnCompletionListener(mp -> {
+                mediaPlayer.stop();
+                mediaPlayer.release();
+            });
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Engine setup is asynchronous. Status 0 is TextToSpeech.SUCCESS, and only then, with a
+     * non-null locale, does the pending request replay. On failure the field is nulled, so the
+     * next request tries to set up the engine again.
+     */
+    private void initTextToSpeech(Locale locale, String text, String language) {
+        this.textToSpeech = new TextToSpeech(this, status -> {
+            if (status == 0) {
+                if (locale != null) {
+                    resetPlayerAndSpeak(locale, text, language);
+                }
+            } else {
+                textToSpeech = null;
+                Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * The "No" button does nothing here; the dialog dismisses itself.
+     */
+    private static void ignoreDialogChoice(DialogInterface dialogInterface, int i) {
+    }
+
+
+    private void confirmDeleteChoice(HistoryItem item, int adapterPosition, DialogInterface dialogInterface, int i) {
+        deleteTranslation(item, adapterPosition);
+    }
+    private void loadBannerAd() {
+        this.adManager.loadBanner(this.mAdView,  this.bannerShimmer, "YOUR_BANNER_AD_UNIT_ID");
+    }
+
+    private void resetPlayerAndSpeak(Locale locale, String text, String language) {
+        this.mediaPlayer = new MediaPlayer();
+        if (this.mediaPlayer.isPlaying()) {
+            this.mediaPlayer.stop();
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        speakText(locale,text,language);
+    }
+
+    /**
+     * The four-argument speak with an utterance id needs API 21. Queue mode 0 is QUEUE_FLUSH, so
+     * this replaces any speech in progress. The string passed in is the text that gets spoken.
+     */
+    @TargetApi(21)
+    private void speakWithTts(String language) {
+        String hashCode;
+        TextToSpeech textToSpeech2 = this.textToSpeech;
+        if (textToSpeech2 != null) {
+            hashCode = "" + hashCode();
+            textToSpeech2.speak(language, 0, null, hashCode);
+        }
+    }
+
+    @Override
+    public void onTranslationEvent(int type, String target, String dest, String edit, String text) {
+    }
+
+    public void showDeleteDialog(HistoryItem item, int adapterPosition) {
+        final HistoryItem item1 = item;
+        final int adapterPosition1 = adapterPosition;
+        AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(FavoriteActivity.this);
+        // Not cancelable, so only Yes or No closes it. Yes deletes the item at the position
+        // captured when the dialog opened.
+        alertDialogBuilderUserInput
+                .setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogBox, id) -> ignoreDialogChoice(dialogBox, id)).setPositiveButton("Yes", (dialogBox, id) -> confirmDeleteChoice(item1, adapterPosition1, dialogBox, id));
+
+        alertDialogBuilderUserInput.show();
+    }
+
+    /**
+     * The first call only starts the engine and returns. Speaking resumes from the init callback,
+     * when textToSpeech is no longer null.
+     */
+    public void speakText(Locale locale, String text, String requesttext) {
+        if (this.textToSpeech == null) {
+            initTextToSpeech(locale,text,requesttext);
+            return;
+        }
+        int isLanguageAvailable = this.textToSpeech.setLanguage(locale);
+        // If the engine lacks this locale, audio is streamed from a built URL instead of spoken
+        // locally.
+        if (isLanguageAvailable == TextToSpeech.LANG_MISSING_DATA || isLanguageAvailable == TextToSpeech.LANG_NOT_SUPPORTED) {
+            playAudioFromUrl(text, requesttext);
+        } else {
+            speakWithTts(requesttext);
+        }
+    }
+
+    /**
+     * Needs premium and adContainer, which are set in onCreate before the first call. With no
+     * entries, search is hidden, and for non-premium users the ad container is hidden too. Only
+     * the non-empty paths reach the final line that shows search.
+     */
+    public void updateEmptyState() {
+        if (premium) {
+            if (translations.isEmpty()) {
+                no_found.setVisibility(View.VISIBLE);
+                searchContainer.setVisibility(View.GONE);
+                return;
+            } else {
+                no_found.setVisibility(View.GONE);
+            }
+
+        } else {
+            if (translations.size() > 0) {
+                no_found.setVisibility(View.GONE);
+                adContainer.setVisibility(View.VISIBLE);
+            } else {
+                no_found.setVisibility(View.VISIBLE);
+                searchContainer.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+                return;
+            }
+        }
+
+        searchContainer.setVisibility(View.VISIBLE);
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_favorite);
+        adContainer = findViewById(R.id.mainAdContainerFav);
+        // Bound fields such as toolBarTitle are null until this call returns.
+        ButterKnife.bind(this);
+        bannerShimmer = findViewById(R.id.shimmer_banner1);
+        premium = PremiumUtils.isPremium();
+
+        this.toolBarTitle.setText("Favorites");
+
+        this.imageViewBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                FavoriteActivity.this.finish();
+            }
+        });
+
+        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        // Replaces the manager set on the line above. The value 1 is LinearLayoutManager.VERTICAL.
+        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        this.translations = PreferenceStore.loadHistory(getApplicationContext());
+        this.translationAdapter = new HistoryAdapter(this.translations, getApplicationContext());
+        this.translationAdapter.setItemActionListener(this);
+        this.recyclerviewTranslation.setAdapter(this.translationAdapter);
+        this.translationAdapter.notifyDataSetChanged();
+        updateEmptyState();
+        this.translationDatabase = new HistoryDatabase(getApplicationContext());
+
+        this.searchFav.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s != null) {
+                    // Exceptions while filtering are swallowed so that typing never crashes the
+                    // screen.
+                    try {
+                        filterTranslations(s.toString());
+                    } catch (Exception ignored) {
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                FavoriteActivity.this.swipeRefreshLayout.setRefreshing(true);
+                FavoriteActivity.this.translations.clear();
+
+                FavoriteActivity.this.translations = PreferenceStore.loadHistory(getApplicationContext());
+
+                FavoriteActivity.this.translationAdapter.updateItems(FavoriteActivity.this.translations);
+                updateEmptyState();
+                // The reload is synchronous, so the spinner can be cleared straight away.
+                FavoriteActivity.this.swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+        }
+        super.onDestroy();
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!premium) {
+            // A new AdManager is made on every resume. Premium users never get one, and their ad
+            // container is hidden.
+            this.adManager = new AdManager(this);
+            loadBannerAd();
+        } else {
+            adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onItemAction(View view, int position, String action, String language, HistoryItem item) {
+        switch (action) {
+            case "share": {
+                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                // NEW_TASK keeps the chooser launch working from any context.
+                sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+                sharingIntent.putExtra("android.intent.extra.TEXT", this.translations.get(position).j());
+                startActivity(Intent.createChooser(sharingIntent, "Share via !!!"));
+                break;
+            }
+            case "copy":
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.translations.get(position).j()));
+                Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
+                break;
+            case "speaker": {
+                TextToSpeech textToSpeech2 = this.textToSpeech;
+                // Any speech in progress is stopped before the new request. The locale is built
+                // from the language string the adapter passes in.
+                if (textToSpeech2 != null && textToSpeech2.isSpeaking()) {
+                    this.textToSpeech.stop();
+                }
+
+                String str = this.translations.get(position).j();
+                String str2 = this.translations.get(position).h();
+                Locale thatLocale = new Locale(language);
+                resetPlayerAndSpeak(thatLocale, str2, str);
+                break;
+            }
+            case "delete":
+                showDeleteDialog(item, position);
+                break;
+        }
+    }
+}

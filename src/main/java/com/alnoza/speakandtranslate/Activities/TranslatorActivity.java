@@ -1,0 +1,1135 @@
+package com.alnoza.speakandtranslate.Activities;
+
+import android.annotation.TargetApi;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.alnoza.speakandtranslate.LanguageSelectionActivity;
+import com.alnoza.speakandtranslate.R;
+import com.alnoza.speakandtranslate.RemoveAds;
+import com.alnoza.speakandtranslate.TranslationTask;
+import com.pnikosis.materialishprogress.ProgressWheel;
+import com.skyfishjy.library.RippleBackground;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+import ab.PremiumUtils;
+import ta.AppState;
+import ta.HistoryAdapter;
+import ta.PreferenceStore;
+import va.HistoryDatabase;
+import wa.AdCallback;
+import wa.AdManager;
+import ya.ItemActionListener;
+import za.HistoryItem;
+import xa.TranslatorBinding;
+
+/**
+ * Text and speech translation screen with a saved history list. For non-purchasers an interstitial
+ * may come before a translation or a language pick; the action is then parked in pendingAction and
+ * resumed from onAdRewarded.
+ */
+public class TranslatorActivity extends AppCompatActivity implements AdCallback, View.OnClickListener, ItemActionListener {
+
+    /**
+     * Static, and assigned again in bindViews every time this activity is created.
+     */
+    public static HistoryDatabase historyStore;
+    private ArrayList<HistoryItem> historyData = new ArrayList<>();
+    private AdManager adManager;
+    private HistoryAdapter historyAdapter;
+    private Context context;
+    private PreferenceStore preferences;
+    private int shuffleState = 0;
+    private LinearLayout topLayout;
+    ShimmerFrameLayout bannerShimmer;
+    private LinearLayout favAdContainer;
+    FrameLayout adContainer;
+    private MediaPlayer mediaPlayer;
+    private LinearLayout nativeAdContainer;
+    private boolean purchased;
+    private ArrayList<HistoryItem> historySnapshot = new ArrayList<>();
+
+    private RecyclerView historyRecycler;
+    private ShimmerFrameLayout nativeAdShimmer;
+    LinearLayout noHistoryLayout , conversationLayout , translationLayout;
+    ImageView deleteAllButton;
+    private ImageView shuffleButton, backButton , conversationIcon , translationIcon;
+    private ImageView speakView;
+    private RelativeLayout translatorLayout;
+    View separator;
+    CardView historyCard;
+    private String fromLangCode;
+    private String toLangCode;
+    private EditText inputText;
+    private String sourceText;
+    private String translatedText;
+    private String pendingText = "";
+    private TextToSpeech textToSpeech;
+    private ImageButton translateButton;
+    private boolean speakEnabled = true;
+    private boolean speechMode = false;
+    private ProgressWheel progressWheel;
+    private boolean awaitingAd = false;
+    private RippleBackground rippleView;
+    private boolean textMode = true;
+    private TextView conversationLabel, translationLabel ;
+
+    TranslatorBinding binding;
+    /**
+     * Any exception from dismiss is printed instead of thrown.
+     */
+    private static void dismissDialog(Dialog dialog, View v) {
+        try {
+            dialog.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void cancelDialog(DialogInterface dialogInterface, int i) {
+    }
+    /**
+     * Yes handler of the single-item delete dialog, using the item and position captured when the
+     * dialog was built.
+     */
+    private void confirmDelete(HistoryItem item, int position, DialogInterface dialogInterface, int i) {
+        deleteHistoryItem(item, position);
+    }
+
+    private void loadBannerAd() {
+        adManager.loadBanner(this.adContainer, this.bannerShimmer, "YOUR_BANNER_AD_UNIT_ID");
+    }
+
+    private void loadInterstitialAd() {
+        adManager.setCallback(this);
+        adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
+    }
+
+    private void loadNativeAdView() {
+        adManager.loadNativeAd(this, nativeAdContainer, nativeAdShimmer, R.layout.admob_unified_large_translator, null, "YOUR_NATIVE_AD_UNIT_ID");
+    }
+
+    @Override
+    public void onAdLoaded(){
+
+    }
+
+    // Resumes the action that waited for the interstitial
+    @Override
+    public void onAdRewarded(){
+        if (awaitingAd) {
+            if (pendingAction != null) {
+                if (pendingAction.equals("languagetranslation")) {
+                    Intent intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+                    intent.putExtra("id", 12);
+                    AppState.languageSelectionId = 12;
+                    startActivityForResult(intent, 12);
+
+                }
+                else if (pendingAction.equals("texttranslation")){
+                    translateText();
+                    awaitingAd = false;
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Names the action deferred behind an interstitial, either "texttranslation" or
+     * "languagetranslation". It is read only while awaitingAd is true.
+     */
+    String pendingAction = null;
+
+    public void convertTo(View view) {
+        // textMode true means the speak view is showing. Each call switches to the other view.
+        if (textMode) {
+            translatorLayout.setVisibility(View.VISIBLE);
+            textMode = false;
+            speakView.setVisibility(View.GONE);
+        } else {
+            translatorLayout.setVisibility(View.GONE);
+            speakView.setVisibility(View.VISIBLE);
+            textMode = true;
+        }
+    }
+
+    public void convertToSpeak(View view) {
+        translatorLayout.setVisibility(View.GONE);
+        speakView.setVisibility(View.VISIBLE);
+        textMode = true;
+    }
+
+    /**
+     * When the history is empty this only shows a toast.
+     */
+    public void showClearHistoryDialog() {
+        if (historyData.size() > 0) {
+            final Dialog dialog = new Dialog(this);
+            // 1 is Window.FEATURE_NO_TITLE. setLayout(-1, -2) gives MATCH_PARENT width and
+            // WRAP_CONTENT height, and ColorDrawable(0) is transparent, so the custom layout draws
+            // its own frame.
+            dialog.requestWindowFeature(1);
+            dialog.setCancelable(true);
+            dialog.setContentView(R.layout.dialog_custom_layout);
+            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            ImageView imageView = dialog.findViewById(R.id.title_img);
+            imageView.setBackground(ContextCompat.e(this, R.drawable.ic_history));
+            TextView title = dialog.findViewById(R.id.title);
+            title.setText("Delete History");
+            TextView description = dialog.findViewById(R.id.description);
+            description.setText("Are you sure you want  to clear all the history?");
+            CardView yesbtn = dialog.findViewById(R.id.yes);
+            TextView yu = dialog.findViewById(R.id.yes_text);
+            yu.setText("Yes");
+            CardView nobtn = dialog.findViewById(R.id.cancel);
+            TextView no = dialog.findViewById(R.id.cancel_text);
+            no.setText("No");
+
+
+            // The dialog closes first. The database, preferences, list and adapter are cleared
+            // only when deleteAllHistory reports success.
+            yesbtn.setOnClickListener(view -> {
+                dialog.dismiss();
+                if (historyStore.deleteAllHistory()) {
+                    PreferenceStore.clearAll(getApplicationContext());
+                    historyData.clear();
+                    historyAdapter.clearList();
+                    final Dialog dialog2 = new Dialog(TranslatorActivity.this);
+                    dialog2.requestWindowFeature(1);
+                    // Not cancelable, so the empty-state layout below is applied only when OK is
+                    // tapped.
+                    dialog2.setCancelable(false);
+                    dialog2.setContentView(R.layout.dialog_custom_layout);
+                    dialog2.getWindow().setLayout(-1, -2);
+                    dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    ImageView imageView1 = dialog2.findViewById(R.id.title_img);
+                    imageView1.setBackground(ContextCompat.e(TranslatorActivity.this, R.drawable.ic_done));
+                    TextView text_d = dialog2.findViewById(R.id.title);
+                    text_d.setText("History Deleted");
+                    TextView textDes = dialog2.findViewById(R.id.description);
+                    textDes.setText("History deleted successfully.");
+                    CardView yesbtn2 = dialog2.findViewById(R.id.yes);
+                    TextView yu2 = dialog2.findViewById(R.id.yes_text);
+                    yu2.setText("OK");
+                    CardView nobtn2 = dialog2.findViewById(R.id.cancel);
+                    TextView no2 = dialog2.findViewById(R.id.cancel_text);
+                    no2.setText("No");
+                    nobtn2.setVisibility(View.GONE);
+                    yesbtn2.setOnClickListener(view1 -> {
+                        dialog2.dismiss();
+                        deleteAllButton.setVisibility(View.GONE);
+                        separator.setVisibility(View.GONE);
+                        noHistoryLayout.setVisibility(View.VISIBLE);
+                        if (purchased) {
+                            Toast.makeText(TranslatorActivity.this, "Its purchased man", Toast.LENGTH_SHORT).show();
+                            Log.d("MainActivity", "Its purchased man");
+                            if (historyData.isEmpty()) {
+                                favAdContainer.setVisibility(View.GONE);
+                                binding.favAdLayout.setVisibility(View.GONE);
+                                binding.bannerAdLayout.setVisibility(View.GONE);
+                                noHistoryLayout.setVisibility(View.VISIBLE);
+                                topLayout.setVisibility(View.GONE);
+                            }
+                        } else {
+                            Toast.makeText(TranslatorActivity.this, "onClick: Not purchase going to visible ad layout", Toast.LENGTH_SHORT).show();
+                            Log.d("MainActivity", "onClick: Not purchase going to visible ad layout");
+                            favAdContainer.setVisibility(View.GONE);
+                            binding.favAdLayout.setVisibility(View.GONE);
+                            binding.bannerAdLayout.setVisibility(View.GONE);
+                            noHistoryLayout.setVisibility(View.VISIBLE);
+                            topLayout.setVisibility(View.VISIBLE);
+                            loadNativeAdView();
+                        }
+                    });
+                    dialog2.show();
+                }
+
+            });
+            nobtn.setOnClickListener(view -> dismissDialog(dialog, view));
+            dialog.show();
+        } else {
+            Toast.makeText(context, "No data found", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void showDeleteDialog(HistoryItem historyItem, int position) {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.g("Are you sure you want to Delete  ?\n" +
+                "press YES to Delete.").d(false).j("No", (dialogInterface, i) -> cancelDialog(dialogInterface, i))
+                .h("Yes", (dialogInterface, i) -> confirmDelete(historyItem, position, dialogInterface, i));
+        alertDialog.m();
+
+    }
+
+    public void bindViews() {
+        deleteAllButton = findViewById(R.id.delete_all_translator);
+        separator = findViewById(R.id.seprator);
+        rippleView = findViewById(R.id.content_ripple);
+        rippleView.e();
+        historyStore = new HistoryDatabase(context);
+        nativeAdContainer = findViewById(R.id.linearNativeAds);
+        nativeAdShimmer = findViewById(R.id.shimmer_layout);
+        translateButton = findViewById(R.id.button);
+        inputText = findViewById(R.id.editText);
+        translatorLayout = findViewById(R.id.l4_translator);
+        shuffleButton = findViewById(R.id.shuffle_translator);
+        historyRecycler = findViewById(R.id.myrecycler);
+        historyCard = findViewById(R.id.historyCard);
+        backButton = findViewById(R.id.ivBack_translator);
+        progressWheel = findViewById(R.id.progress_wheel);
+        shuffleButton.setOnClickListener(this);
+        translateButton.setOnClickListener(this);
+        deleteAllButton.setOnClickListener(this);
+
+    }
+
+    /**
+     * "English(UK)" and "French" apply until a language has been chosen. onResume and
+     * onActivityResult read the same keys.
+     */
+    public void restoreLanguageLabels() {
+        String fromName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
+        String toName = new PreferenceStore(context).getString("to_lang_name", "French");
+        binding.txtFromLanguage.setText(fromName);
+        binding.txtToLanguage.setText(toName);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1001 is the speech request from startSpeechRecognition, and 12 and 21 come from the
+        // language pickers. The labels are read from preferences again whatever the resultCode.
+        if (requestCode == 1001) {
+            if (resultCode == RESULT_OK && data != null) {
+                progressWheel.setVisibility(View.VISIBLE);
+                ArrayList arr = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                Log.d("", arr + "");
+                // Only the first recognition candidate is translated.
+                sourceText = (String) arr.get(0);
+                // For a non-purchaser, an even AppState.adCounter with a ready interstitial shows
+                // the ad and defers translation. An odd counter, or an even one with no ad ready,
+                // is reset to 0 instead. With a counter of 3 this translates now and leaves 0, so
+                // the next action meets an even counter again. This activity never increments the
+                // counter itself.
+                if (AppState.adCounter % 2 == 0) {
+                    if (!PremiumUtils.isPurchased()) {
+                        if (adManager.isInterstitialReady()) {
+                            adManager.showInterstitial(TranslatorActivity.this);
+                            awaitingAd = true;
+                            pendingAction = "texttranslation";
+                            // Returning here skips translateText. onAdRewarded has to run it
+                            // later, keyed by pendingAction "texttranslation". The progress wheel
+                            // stays visible until that translation finishes.
+                            return;
+                        } else {
+                            AppState.adCounter = 0;
+                        }
+                    }
+
+                } else {
+                    AppState.adCounter = 0;
+                }
+
+
+                translateText();
+            }
+        } else if (requestCode == 12) {
+            binding.txtFromLanguage.setText(new PreferenceStore(context).getString("from_lang_name", "English(UK)"));
+
+        } else if (requestCode == 21) {
+            binding.txtToLanguage.setText(new PreferenceStore(context).getString("to_lang_name", "French"));
+
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppState.userActionFlag = true;
+        // On back, text-to-speech is stopped only when a MediaPlayer exists.
+        if (mediaPlayer != null) {
+            if (textToSpeech != null) {
+                if (textToSpeech.isSpeaking()) {
+                    textToSpeech.stop();
+                    mediaPlayer.release();
+                } else {
+                    textToSpeech.stop();
+                }
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // Alternates the target rotation between 360 and 0, so each tap spins the icon a full
+            // turn before the swap.
+            case R.id.shuffle_translator:
+                if (shuffleState == 0) {
+                    shuffleButton.animate().rotation(360f);
+                    shuffleState = 1;
+                } else {
+                    shuffleState = 0;
+                    shuffleButton.animate().rotation(0f);
+                }
+                swapLanguages();
+                break;
+            case R.id.button:
+
+                this.fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+                this.toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+                this.sourceText = inputText.getText().toString();
+                if (!sourceText.equalsIgnoreCase("")) {
+                    // On an even counter a ready interstitial is shown before translating
+                    if (AppState.adCounter % 2 == 0) {
+                        if (!PremiumUtils.isPurchased()) {
+                            if (adManager.isInterstitialReady()) {
+                                adManager.showInterstitial(TranslatorActivity.this);
+                                awaitingAd = true;
+                                pendingAction = "texttranslation";
+                                return;
+                            } else {
+                                AppState.adCounter = 0;
+                            }
+                        }
+
+                    } else {
+                        AppState.adCounter = 0;
+                    }
+                    translateText();
+                } else {
+
+                    Toast.makeText(context, "Please write something to translate", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case R.id.delete_all_translator:
+                showClearHistoryDialog();
+                break;
+            default:
+                break;
+
+        }
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+
+    private void translateText() {
+        AppState.userActionFlag = true;
+        if (!sourceText.equalsIgnoreCase("")) {
+            progressWheel.setVisibility(View.VISIBLE);
+            // The source language is sent as "auto" and the target comes from the toLangCode
+            // field, so every caller sets that field first.
+            new TranslationTask("auto", toLangCode, sourceText).translate(new TranslationTask.TranslationListener() {
+                @Override
+                public void onSuccess(String translatedText) {
+                    TranslatorActivity.this.translatedText = translatedText;
+                    Log.d("MainActivity", "onSuccess: " + translatedText);
+                    // An empty translation is not stored. The input is cleared on any success but
+                    // kept after a failure.
+                    if (!TranslatorActivity.this.translatedText.equalsIgnoreCase("")) {
+                        addToHistory();
+                    }
+                    progressWheel.setVisibility(View.GONE);
+                    inputText.setText("");
+                }
+
+                @Override
+                public void onFailure(String error) {
+                    progressWheel.setVisibility(View.GONE);
+                    Toast.makeText(context, "Currently Server is not Responding ; " + error, Toast.LENGTH_SHORT).show();
+                    Log.d("MainActivity", "onFailure: " + error);
+                }
+            });
+        } else {
+            Toast.makeText(this, "Please Enter Word/Sentence...", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = TranslatorBinding.inflate(getLayoutInflater());
+        View v = binding.getRoot();
+        setContentView(v);
+        adContainer = findViewById(R.id.adView);
+        bannerShimmer = findViewById(R.id.shimmer_banner1);
+        noHistoryLayout = findViewById(R.id.noHistoryLayout);
+        topLayout = findViewById(R.id.ll_top);
+        favAdContainer = findViewById(R.id.mainAdContainerFav);
+        conversationLayout=findViewById(R.id.conversation);
+        translationLayout=findViewById(R.id.translation);
+
+        conversationIcon=findViewById(R.id.conversationIcon);
+        translationIcon=findViewById(R.id.translationIcon);
+
+        conversationLabel=findViewById(R.id.conversationTxt);
+        translationLabel=findViewById(R.id.translationTxt);
+
+        // context must be set before bindViews, which builds HistoryDatabase from it. loadHistory
+        // needs that store, and setupHistoryList needs the loaded list, so these calls keep this
+        // order.
+        context = this;
+        bindViews();
+        if (PremiumUtils.isPurchased()) {
+            if (PremiumUtils.isAdsRemoved()) {
+                rippleView.setVisibility(View.GONE);
+            } else {
+                rippleView.setVisibility(View.VISIBLE);
+            }
+        } else {
+            rippleView.setVisibility(View.VISIBLE);
+        }
+        restoreLanguageLabels();
+        loadHistory();
+        preferences = new PreferenceStore(this);
+        purchased = PremiumUtils.isPurchased();
+
+        // adManager is created here only for non-purchasers, and the ad calls in this file are
+        // reached only after a purchase check. onResume creates it if it is still null.
+        if (!purchased) {
+            adManager = new AdManager(this);
+            separator.setVisibility(View.VISIBLE);
+            if (this.historyData.isEmpty()) {
+                favAdContainer.setVisibility(View.GONE);
+                binding.favAdLayout.setVisibility(View.GONE);
+                noHistoryLayout.setVisibility(View.VISIBLE);
+                topLayout.setVisibility(View.VISIBLE);
+                historyCard.setVisibility(View.GONE);
+                loadNativeAdView();
+            } else {
+                loadBannerAd();
+                noHistoryLayout.setVisibility(View.GONE);
+                favAdContainer.setVisibility(View.VISIBLE);
+                binding.favAdLayout.setVisibility(View.VISIBLE);
+                topLayout.setVisibility(View.GONE);
+                historyCard.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (this.historyData.isEmpty()) {
+                favAdContainer.setVisibility(View.GONE);
+                binding.favAdLayout.setVisibility(View.GONE);
+                noHistoryLayout.setVisibility(View.VISIBLE);
+                topLayout.setVisibility(View.GONE);
+                bannerShimmer.setVisibility(View.GONE);
+                historyCard.setVisibility(View.GONE);
+            } else {
+                noHistoryLayout.setVisibility(View.GONE);
+                bannerShimmer.setVisibility(View.GONE);
+                historyCard.setVisibility(View.VISIBLE);
+                favAdContainer.setVisibility(View.GONE);
+                binding.favAdLayout.setVisibility(View.GONE);
+                topLayout.setVisibility(View.GONE);
+            }
+
+
+        }
+        // refreshViews applies the layout again for the current purchase and history state after
+        // the branches above.
+        setupHistoryList();
+        refreshViews(0);
+        rippleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(TranslatorActivity.this, RemoveAds.class));
+            }
+        });
+
+        // The selected tab is drawn at 14sp, bold and red, and the other at 12sp, normal and in
+        // the primary colour. The conversation tab hides text input and shows only the mic button.
+        conversationLayout.setOnClickListener(view -> {
+            conversationIcon.setImageDrawable(getResources().getDrawable(R.drawable.mic_filled));
+
+            conversationLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            conversationLabel.setTypeface(conversationLabel.getTypeface(), Typeface.BOLD);
+            conversationLabel.setTextColor(getResources().getColor(R.color.red));
+
+
+            translationIcon.setImageDrawable(getResources().getDrawable(R.drawable.translation_outlined));
+            translationLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            translationLabel.setTypeface(translationLabel.getTypeface(), Typeface.NORMAL);
+            translationLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+
+
+            binding.inputLayout.setVisibility(View.GONE);
+            binding.translateOptionsLayout.setVisibility(View.GONE);
+            binding.micButton.setVisibility(View.VISIBLE);
+
+        });
+
+        translationLayout.setOnClickListener(view -> {
+            translationIcon.setImageDrawable(getResources().getDrawable(R.drawable.translation_filled));
+            translationLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            translationLabel.setTypeface(translationLabel.getTypeface(), Typeface.BOLD);
+            translationLabel.setTextColor(getResources().getColor(R.color.red));
+
+
+            conversationIcon.setImageDrawable(getResources().getDrawable(R.drawable.mic));
+            conversationLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            conversationLabel.setTypeface(conversationLabel.getTypeface(), Typeface.NORMAL);
+            conversationLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+
+            binding.translateOptionsLayout.setVisibility(View.VISIBLE);
+            binding.micButton.setVisibility(View.GONE);
+            binding.inputLayout.setVisibility(View.VISIBLE);
+
+        });
+
+
+
+        binding.micButton.setOnClickListener(view -> {
+            // Recognition starts only with a network; a connection still being set up also counts,
+            // as isNetworkAvailable shows.
+            if (isNetworkAvailable()){
+                TranslatorActivity.this.startSpeechRecognition(false);
+            }else {
+                Dialog dialog2 = new Dialog(TranslatorActivity.this);
+                dialog2.requestWindowFeature(1);
+                dialog2.setCancelable(true);
+                dialog2.setContentView(R.layout.dialog_custom_layout);
+                dialog2.getWindow().setLayout(-1, -2);
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                ImageView imageView = dialog2.findViewById(R.id.title_img);
+                imageView.setBackground(ContextCompat.e(TranslatorActivity.this, R.drawable.no_wifi));
+                TextView text_d = dialog2.findViewById(R.id.title);
+                text_d.setText("No Internet Connection");
+                TextView textDes = dialog2.findViewById(R.id.description);
+                textDes.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
+                CardView yesbtn = dialog2.findViewById(R.id.yes);
+                TextView yu = dialog2.findViewById(R.id.yes_text);
+                yu.setText("OK");
+                CardView nobtn = dialog2.findViewById(R.id.cancel);
+                TextView no = dialog2.findViewById(R.id.cancel_text);
+                no.setText("Settings");
+                nobtn.setVisibility(View.GONE);
+                yesbtn.setOnClickListener(view2 -> {
+                    dialog2.dismiss();
+
+                });
+                dialog2.show();
+            }
+
+        });
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        binding.fromLanguageLayout.setOnClickListener(view -> {
+            Intent intent;
+            // Same counter gate as translation. Request code 12 and languageSelectionId 12 mark
+            // the source side, and 21 marks the target. onActivityResult relies on these codes to
+            // refresh the matching label.
+            if (AppState.adCounter % 2 == 0) {
+                if (PremiumUtils.isPurchased()) {
+                    intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+                } else {
+                    if (adManager.isInterstitialReady()) {
+                        adManager.showInterstitial(TranslatorActivity.this);
+                        awaitingAd = true;
+                        pendingAction = "languagetranslation";
+                        return;
+                    } else {
+                        AppState.adCounter = 0;
+                        intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+                    }
+                }
+
+            } else {
+                AppState.adCounter = 0;
+                intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+            }
+            intent.putExtra("id", 12);
+            AppState.languageSelectionId = 12;
+            startActivityForResult(intent, 12);
+        });
+        binding.toLanguageLayout.setOnClickListener(view -> {
+            Intent intent;
+            if (AppState.adCounter % 2 == 0) {
+                if (PremiumUtils.isPurchased()) {
+                    intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+
+
+                } else {
+                    if (adManager.isInterstitialReady()) {
+                        adManager.showInterstitial(TranslatorActivity.this);
+                        awaitingAd = true;
+                        pendingAction = "languagetranslation";
+                        return;
+                    } else {
+                        AppState.adCounter = 0;
+                        intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+
+                    }
+                }
+
+            } else {
+                AppState.adCounter = 0;
+                intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
+            }
+            intent.putExtra("id", 21);
+            AppState.languageSelectionId = 21;
+            startActivityForResult(intent, 21);
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String fromName = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String toName = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+        binding.txtFromLanguage.setText(fromName);
+        binding.txtToLanguage.setText(toName);
+        if (!purchased) {
+            if (adManager == null) {
+                adManager = new AdManager(this);
+            }
+            // Runs on every resume and registers this activity as the ad callback again, so it
+            // receives onAdRewarded.
+            loadInterstitialAd();
+        }
+    }
+
+
+    @Override
+    public void onHistoryItemAction(View itemView, int position, String action, String languageCode, HistoryItem item) {
+        switch (action) {
+            case "delete":
+                showDeleteDialog(item, position);
+                break;
+            case "share":
+                Intent i = new Intent("android.intent.action.SEND");
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                i.setType("text/plain");
+                i.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+                // Reads historyData at position, so position must index historyData in the same
+                // order the adapter shows it.
+                i.putExtra("android.intent.extra.TEXT", ((HistoryItem) this.historyData.get(position)).getTranslatedText());
+                startActivity(Intent.createChooser(i, "Share via !!!"));
+                break;
+            case "speaker":
+                // Playing audio resets the ad counter.
+                AppState.adCounter = 0;
+                if (textToSpeech != null) {
+                    if (textToSpeech.isSpeaking()) {
+                        textToSpeech.stop();
+                        mediaPlayer.release();
+                    } else {
+                        textToSpeech.stop();
+                    }
+                }
+                String toLangCodeLocal = this.historyData.get(position).getTranslatedText();
+                String reverseLanguageCode = this.historyData.get(position).getToLangCode();
+                // The local engine uses languageCode from the adapter, while the item's target
+                // code goes to the network fallback.
+                Locale locale = new Locale(languageCode);
+                playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                break;
+            case "copy":
+                ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+                ClipData clip = ClipData.newPlainText("label", this.historyData.get(position).getTranslatedText());
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void startSpeechRecognition(boolean isReverse) {
+        // Remembered so that addToHistory records the pair in the direction recognised. Only false
+        // is passed in this file. The recognizer listens in fromLangCode.
+        speechMode = isReverse;
+        if (!speechMode) {
+            fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+            toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+        } else {
+            fromLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+            toLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+        }
+        Intent speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "android.speech.extra.LANGUAGE_MODEL");
+        speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, this.fromLangCode);
+        speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt));
+        try {
+            startActivityForResult(speechIntent, 1001);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(R.string.speech_not_supported), 0).show();
+        }
+    }
+
+    private void playTranslationAudio(Locale locale, String lang, String text) {
+        this.mediaPlayer = new MediaPlayer();
+        if (this.mediaPlayer.isPlaying()) {
+            this.mediaPlayer.stop();
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        speakText(locale, lang, text);
+    }
+
+    public void speakText(Locale locale, String lang, String text) {
+        if (textToSpeech == null) {
+            initTextToSpeech(locale, lang, text);
+        } else {
+            int result = textToSpeech.setLanguage(locale);
+            // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. For those
+            // locales the text is fetched as audio over the network instead of spoken locally.
+            if (result == -1 || result == -2) {
+                    playRemoteAudio(text, lang);
+
+            } else {
+                textToSpeech.isSpeaking();
+                textToSpeech.stop();
+                speakAloud(text);
+            }
+        }
+    }
+
+    @TargetApi(21)
+    private void speakAloud(String text) {
+
+            if (textToSpeech != null) {
+                // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
+                // four-argument speak needs API 21, hence the annotation.
+                textToSpeech.speak(text, 0, null, "" + hashCode());
+            }
+
+    }
+
+    private void addToHistory() {
+        String id;
+        String fromLangName;
+        String fromLangCode;
+        String fromFlagCode;
+        String fromCountryCode;
+        String toLangName;
+        String toLangCode;
+        String toFlagCode;
+        String toCountryCode;
+        // In speech mode the from and to preference keys are swapped, mirroring
+        // startSpeechRecognition with isReverse, so the stored pair matches the direction that was
+        // recognised.
+        if (!this.speechMode) {
+            id = new PreferenceStore(context).getString("id", "1");
+            fromLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
+            fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+            fromFlagCode = new PreferenceStore(context).getString("from_flag", "fl_gb");
+            fromCountryCode = new PreferenceStore(context).getString("from_country_code", "GB");
+            toLangName = new PreferenceStore(context).getString("to_lang_name", "French");
+            toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+            toFlagCode = new PreferenceStore(context).getString("to_flag", "fl_fr");
+            toCountryCode = new PreferenceStore(context).getString("to_country_code", "FR");
+        } else {
+            id = new PreferenceStore(context).getString("id", "1");
+            fromLangName = new PreferenceStore(context).getString("to_lang_name", "French");
+            fromLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+            fromFlagCode = new PreferenceStore(context).getString("to_flag", "fl_fr");
+            fromCountryCode = new PreferenceStore(context).getString("to_country_code", "FR");
+            toLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
+            toLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+            toFlagCode = new PreferenceStore(context).getString("from_flag", "fl_gb");
+            toCountryCode = new PreferenceStore(context).getString("from_country_code", "GB");
+        }
+        // Checked before the add, so only the first entry into an empty list loads the banner and
+        // replaces the empty placeholder with the history card.
+        if (this.historyData.isEmpty()) {
+            if (!purchased) {
+                loadBannerAd();
+            }
+            noHistoryLayout.setVisibility(View.GONE);
+            historyCard.setVisibility(View.VISIBLE);
+        }
+        // HistoryItem and insertHistory both take the target's country code before its flag. The
+        // source side uses the reverse order, flag then country, so keep the arguments in this
+        // order when editing.
+        this.historyData.add(new HistoryItem(id, fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText));
+        historyStore.insertHistory(fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText);
+        refreshViews(0);
+        historyAdapter.updateList(this.historyData);
+        historyRecycler.g1(Objects.requireNonNull(this.historyRecycler.getAdapter()).c() - 1);
+        // With the default preferences this is "fr" + "_" + "FR" = "fr_FR".
+        Locale locale = new Locale(toLangCode + "_" + toCountryCode);
+        if (new PreferenceStore(context).getBoolean("AutoSpeakStatus", false)) {
+            playTranslationAudio(locale, toLangCode, this.translatedText);
+        }
+
+    }
+
+    private void loadHistory() {
+        this.historyData = historyStore.getAllHistory();
+    }
+
+    /**
+     * Streams the URL from AppState.getSpeechUrl for this text and language. The player is
+     * prepared asynchronously, started once ready and released on completion. Failures from
+     * setDataSource or prepare are only printed.
+     */
+    private void playRemoteAudio(String textToSpeak, String language) {
+        try {
+            String playableUrl = AppState.getSpeechUrl(textToSpeak, language);
+
+            // Any previous player is released before a new one is made, so only one holds the
+            // stream.
+            if (this.mediaPlayer != null) {
+                if (this.mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                } else {
+                    mediaPlayer.release();
+                }
+                this.mediaPlayer = null;
+            }
+
+            this.mediaPlayer = new MediaPlayer();
+            this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            this.mediaPlayer.setDataSource(playableUrl);
+            this.mediaPlayer.prepareAsync();
+            this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    if (!mp.isPlaying()) {
+                        mp.start();
+                    }
+                }
+            });
+            this.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    Toast.makeText(context, "Audio Not Available please download first from settings of TTS", Toast.LENGTH_SHORT).show();
+                    Log.d("0", "problem" + what + "from" + extra);
+
+                    Log.d("0", "problem" + what + "from" + extra);
+                    // Returning true marks the error as handled, so MediaPlayer does not go on to
+                    // call the completion listener.
+                    return true;
+                }
+            });
+            this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (IllegalStateException e2) {
+            e2.printStackTrace();
+        } catch (Exception e22) {
+            e22.printStackTrace();
+        }
+    }
+
+    /**
+     * Status 0 is TextToSpeech.SUCCESS. On success the request re-enters playTranslationAudio, and
+     * since textToSpeech is now set, speakText takes the setLanguage branch instead of building
+     * another engine. On failure the field goes back to null, so the next speaker tap tries a new
+     * engine.
+     */
+    private void initTextToSpeech(final Locale locale, final String reverseLanguageCode, final String toLangCodeLocal) {
+        textToSpeech = new TextToSpeech(TranslatorActivity.this, new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == 0) {
+                    if (locale != null) {
+                        TranslatorActivity.this.playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                    }
+                } else {
+                    textToSpeech = null;
+                    Toast.makeText(context, "Error", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Three layouts. Purchased users never see ad containers. Free users with history see the
+     * favourites ad slot and the history card. Free users with an empty list see the top layout
+     * that holds the native ad.
+     */
+    public void refreshViews(int sizes) {
+        if (purchased) {
+            if (historyData.isEmpty()) {
+                noHistoryLayout.setVisibility(View.VISIBLE);
+                deleteAllButton.setVisibility(View.GONE);
+                separator.setVisibility(View.GONE);
+            } else {
+                deleteAllButton.setVisibility(View.VISIBLE);
+                separator.setVisibility(View.VISIBLE);
+                noHistoryLayout.setVisibility(View.GONE);
+            }
+            topLayout.setVisibility(View.GONE);
+            favAdContainer.setVisibility(View.GONE);
+            binding.favAdLayout.setVisibility(View.GONE);
+        } else if (!historyData.isEmpty()) {
+            Log.d("MainActivity", "setViews:  !mHistoryData.isEmpty() ");
+            noHistoryLayout.setVisibility(View.GONE);
+            binding.emptyHistoryAdLayout.setVisibility(View.GONE);
+            deleteAllButton.setVisibility(View.VISIBLE);
+            separator.setVisibility(View.VISIBLE);
+            favAdContainer.setVisibility(View.VISIBLE);
+            binding.favAdLayout.setVisibility(View.VISIBLE);
+            historyCard.setVisibility(View.VISIBLE);
+        } else {
+            deleteAllButton.setVisibility(View.GONE);
+            separator.setVisibility(View.GONE);
+            noHistoryLayout.setVisibility(View.VISIBLE);
+            historyCard.setVisibility(View.GONE);
+            topLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void setupHistoryList() {
+        historyAdapter = new HistoryAdapter(historyData, context);
+        LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
+        historyRecycler.setLayoutManager(manager);
+        historyRecycler.setAdapter(historyAdapter);
+        historyRecycler.g1(historyRecycler.getAdapter().c() - 1);
+        historyAdapter.setOnItemActionListener(TranslatorActivity.this);
+
+    }
+
+
+    /**
+     * Reads all eight source and target preferences before writing any, so no write overwrites a
+     * value still to be read. Swapping twice restores the original pair.
+     */
+    private void swapLanguages() {
+        String tempFromLang = new PreferenceStore(context).getString("from_lang_code", "en");
+        String tempFromLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
+        String tempFromFlag = new PreferenceStore(context).getString("from_flag", "fl_gb");
+        String tempFromCountry = new PreferenceStore(context).getString("from_country_code", "GB");
+
+        String tempToLang = new PreferenceStore(context).getString("to_lang_code", "fr");
+        String tempToLangName = new PreferenceStore(context).getString("to_lang_name", "French");
+        String tempToFlag = new PreferenceStore(context).getString("to_flag", "fl_fr");
+        String tempToCountry = new PreferenceStore(context).getString("to_country_code", "FR");
+        new PreferenceStore(context).putString("from_lang_code", tempToLang);
+        new PreferenceStore(context).putString("from_lang_name", tempToLangName);
+        new PreferenceStore(context).putString("from_flag", tempToFlag);
+        new PreferenceStore(context).putString("from_country_code", tempToCountry);
+        new PreferenceStore(context).putString("to_lang_code", tempFromLang);
+        new PreferenceStore(context).putString("to_lang_name", tempFromLangName);
+        new PreferenceStore(context).putString("to_flag", tempFromFlag);
+        new PreferenceStore(context).putString("to_country_code", tempFromCountry);
+        binding.txtFromLanguage.setText(tempToLangName);
+        binding.txtToLanguage.setText(tempFromLangName);
+
+
+    }
+
+    private void deleteHistoryItem(HistoryItem historyItem, int position) {
+        historySnapshot = historyStore.getAllHistory();
+        Log.d("", historyData + "");
+        Log.d("", historySnapshot + "");
+        if (historySnapshot.isEmpty()) {
+            Toast.makeText(context, "Nothing for delete", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // Any exception in this block, such as a position past the end of the snapshot, is
+        // swallowed with no message.
+        try {
+            // The row id comes from a fresh database read at the adapter position, so the
+            // adapter's order has to match the order getAllHistory returns.
+            if (historyStore.deleteHistory(historySnapshot.get(position).getId())) {
+                // The preference key joins from code, source text, from code, target name, from
+                // code and translated text. For example "en", "hello", "French" and "bonjour" give
+                // "enhelloenFrenchenbonjour".
+                PreferenceStore.removeKey(getApplicationContext(), historyItem.getFromLangCode() + historyItem.getSourceText() + historyItem.getFromLangCode() + historyItem.getToLangName() + historyItem.getFromLangCode() + historyItem.getTranslatedText());
+                historyAdapter.removeItem(position);
+                refreshViews(1);
+                historyRecycler.g1(historyRecycler.getAdapter().c() - 1);
+                historyAdapter.updateList(historyData);
+                Toast.makeText(context, "Deleted Successfully", Toast.LENGTH_SHORT).show();
+                if (historyData.isEmpty()) {
+                    historyCard.setVisibility(View.GONE);
+                    noHistoryLayout.setVisibility(View.VISIBLE);
+                    if (!purchased) {
+                        topLayout.setVisibility(View.VISIBLE);
+                        favAdContainer.setVisibility(View.GONE);
+                        binding.favAdLayout.setVisibility(View.GONE);
+                    }
+                } else {
+                    historyCard.setVisibility(View.VISIBLE);
+                    noHistoryLayout.setVisibility(View.GONE);
+                    if (!purchased) {
+
+                        topLayout.setVisibility(View.GONE);
+                        favAdContainer.setVisibility(View.VISIBLE);
+                        binding.favAdLayout.setVisibility(View.VISIBLE);
+                    }
+
+
+                }
+            }
+
+        } catch (Exception e) {
+        }
+
+
+    }
+
+    /**
+     * True while connected or still connecting, and false when there is no active network.
+     */
+    private boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo nwInfo = connectivityManager.getActiveNetworkInfo();
+        return (nwInfo != null && nwInfo.isConnectedOrConnecting());
+    }
+
+
+}

@@ -1,0 +1,132 @@
+package com.alnoza.speakandtranslate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shows two parallel lists: moviesList as source text and images as translated text, paired by
+ * index. images must be at least as long as moviesList.
+ */
+public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHolder> {
+
+    private List<String> moviesList;
+    private List<String> filterCountryList;
+    Context mContext;
+    List<String> images;
+    Intent returnIntent;
+    TextToSpeech t1;
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView source, target;
+        public ImageView speak;
+        public ImageView copy;
+
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            source = (TextView) itemView.findViewById(R.id.source);
+            target = (TextView) itemView.findViewById(R.id.target);
+            speak = (ImageView) itemView.findViewById(R.id.item_info);
+            copy = (ImageView) itemView.findViewById(R.id.copy);
+
+        }
+    }
+
+
+    public HistoryAdaper(Context mContext, List<String> fullMovieList, List<String> imagesList) {
+
+        this.moviesList = fullMovieList;
+        this.mContext = mContext;
+        this.images = imagesList;
+        // Create new list
+        this.filterCountryList = new ArrayList<>(fullMovieList);
+
+        returnIntent = new Intent();
+    }
+
+    /**
+     * Replaces only moviesList. images stays as it is, so each filtered entry still pairs with
+     * images at the same index.
+     */
+    public void filterList(ArrayList<String> filterData) {
+        moviesList = filterData;
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_list_item, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.source.setText(moviesList.get(position).toString());
+        holder.target.setText(images.get(position).toString());
+
+        holder.speak.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Creates a new engine on every click. Speaking starts only in onInit, once
+                // initialisation has not failed.
+                t1 = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        if (status != TextToSpeech.ERROR) {
+                            // The language is fixed to English whatever the text's language.
+                            t1.setLanguage(new Locale("en"));
+                            // QUEUE_FLUSH drops anything still queued on this engine.
+                            t1.speak(images.get(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+                        }
+                    }
+                });
+            }
+        });
+        holder.copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Before API 11 only android.text.ClipboardManager exists, and ClipData is
+                // available only from API 11.
+                if (Build.VERSION.SDK_INT < 11) {
+                    android.text.ClipboardManager clipboard = (android.text.ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(images.get(position).toString());
+                    Snackbar.make(view, "Copied... ", Snackbar.LENGTH_SHORT).setAction("No action", null).show();
+
+                } else {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                    android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", images.get(position).toString());
+                    clipboard.setPrimaryClip(clip);
+                    Snackbar.make(view, "Copied... ", Snackbar.LENGTH_SHORT).setAction("No action", null).show();
+
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return moviesList.size();
+    }
+}
