@@ -33,6 +33,9 @@ public class Constant {
     public static boolean ISREMOVECLASSSHOW = false;
 
        public static int id;
+    /** One ad counter for the screens' clickCount, adCounter, actionCount and selectionIndex. */
+    public static int adCounter;
+    public static boolean hasTranslated, speechRecognized, speechRequested, userActionFlag;
     
     public static List<String> downloadingLanguages = new ArrayList<>();
 

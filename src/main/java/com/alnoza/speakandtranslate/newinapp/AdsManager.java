@@ -2,6 +2,8 @@ package com.alnoza.speakandtranslate.newinapp;
 
 import android.content.Context;
 
+import com.alnoza.speakandtranslate.PrefManager;
+
 public class AdsManager {
 
     public static final String getAds="ads_only";
@@ -20,20 +22,58 @@ public class AdsManager {
     }
 
     public static Boolean lifetimePurchased(){
-      return   new PrefManagerAds(mContext).getBooleanPref(getLifeTimeSubscription, false);
+      return   new PrefManager(mContext).getBooleanPref(getLifeTimeSubscription, false);
     }
 
     public static Boolean monthlyPurchased(){
-        return   new PrefManagerAds(mContext).getBooleanPref(getMonthllySubscriptionWithTrial, false);
+        return   new PrefManager(mContext).getBooleanPref(getMonthllySubscriptionWithTrial, false);
     }
 
     public  static Boolean yearlyPurchased(){
-        return    new PrefManagerAds(mContext).getBooleanPref(getYearlySubscription, false);
+        return    new PrefManager(mContext).getBooleanPref(getYearlySubscription, false);
     }
 
     public  static  Boolean subscriptionPopUp(){
-        return   new PrefManagerAds(mContext).getBooleanPref(getSubscriptionPopup, false);
+        return   new PrefManager(mContext).getBooleanPref(getSubscriptionPopup, false);
     }
 
+    private static boolean owned(String key) {
+        return new PrefManager(mContext).getBooleanPref(key, false);
+    }
 
+    public static boolean isAdsRemoved() {
+        return owned(getAds) || lifetimePurchased() || monthlyPurchased() || yearlyPurchased();
+    }
+
+    public static boolean isAdFree() {
+        return isAdsRemoved();
+    }
+
+    public static boolean isPremium() {
+        return isAdsRemoved();
+    }
+
+    public static boolean isPremiumUser() {
+        return isAdsRemoved();
+    }
+
+    public static boolean isPremiumVerified() {
+        return isAdsRemoved();
+    }
+
+    public static boolean isOfflineOwned() {
+        return owned(getOfflineTranslations) || owned(getOnlyOfflineTranslations);
+    }
+
+    public static boolean isPurchased() {
+        return isOfflineOwned();
+    }
+
+    public static boolean isBundleOwned() {
+        return owned(GETbundleSubscription);
+    }
+
+    public static boolean hasFreeAccess() {
+        return isBundleOwned();
+    }
 }
