@@ -36,7 +36,7 @@ import butterknife.ButterKnife;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skyfishjy.library.RippleBackground;
 
-import callbacks.ResultCallback;
+import translation.ResultCallback;
 
 import translation.OfflineLanguages;
 import translation.TranslationClient;
@@ -208,10 +208,10 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
         String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
 
-        if (!OfflineLanguages.getAll().contains(srcLang)) {
+        if (!OfflineLanguages.getSupported().contains(srcLang)) {
             return new PreferenceStore(appContext).getString("from_lang_name", "en");
         }
-        if (!OfflineLanguages.getAll().contains(dstLang)) {
+        if (!OfflineLanguages.getSupported().contains(dstLang)) {
             return new PreferenceStore(appContext).getString("to_lang_name", "fr");
         }
         return null;
@@ -710,20 +710,20 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         final String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
         String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
         TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder()
-                .from(srcLang)
-                .to(dstLang)
+                .setSourceLanguage(srcLang)
+                .setTargetLanguage(dstLang)
                 .build())
-                .setInput(sourceEditText.getText().toString())
+                .withText(sourceEditText.getText().toString())
                 .onSuccess(new ResultCallback<String>() {
                     @Override
-                    public void onResult(String translatedText) {
+                    public void onSuccess(String translatedText) {
                         AppState.hasTranslation = true;
                         resultBar.setVisibility(View.VISIBLE);
                         translatedTextView.setText(translatedText);
 
                     }
                 })
-                .onError(DocumentsLanguageTranslator::logError);
+                .onFailure(DocumentsLanguageTranslator::logError);
     }
 
     // Translation failures are ignored

@@ -46,10 +46,6 @@ import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import d6.h_2;
-
-import h9.g_2;
-
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,6 +69,11 @@ import ads.AdManager;
 import databinding.ActivityImageToTextBinding;
 
 import models.LanguageItem;
+
+import translation.OfflineLanguages;
+import translation.ResultCallback;
+import translation.TranslationClient;
+import translation.TranslationRequest;
 
 public class ImageToText extends AppCompatActivity implements AdCallback, View.OnClickListener {
 
@@ -921,7 +922,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
     public String getUnsupportedLanguageName() {
         String tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
         // If the language list doesn't contain this language code, then it is unsupported.
-        if (!h9.c_2.a().contains(tocode)) {
+        if (!OfflineLanguages.getSupported().contains(tocode)) {
             // Return the name of the language for the message.
             String langName = new PreferenceStore(appContext).getString("to_lang_name", "fr");
             return langName;
@@ -1109,11 +1110,11 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
 
         // The offline model is always built with English as the source. Only the target comes from
         // preferences, defaulting to "fr".
-        h9.e_2.a(new g_2.a_2().b("en").c(tocode).a())
-                .Y(sourceEditText.getText().toString())
-                .f(new h_2<String>() {
+        TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder().setSourceLanguage("en").setTargetLanguage(tocode).build())
+                .withText(sourceEditText.getText().toString())
+                .onSuccess(new ResultCallback<String>() {
                     @Override
-                    public void a(String result) {
+                    public void onSuccess(String result) {
 
                         Toast.makeText(appContext, "OnSucess", Toast.LENGTH_SHORT).show();
                         shimmerLayout.setVisibility(View.GONE);
@@ -1123,7 +1124,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                         resultBar.setVisibility(View.VISIBLE);
                         translatedText.setText(result);
                     }
-                }).d(e -> ignoreError(e));
+                }).onFailure(e -> ignoreError(e));
     }
 
     private static void ignoreError(Exception e) {

@@ -36,7 +36,7 @@ import butterknife.ButterKnife;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skyfishjy.library.RippleBackground;
 
-import tasks.ResultCallback;
+import translation.ResultCallback;
 
 import translation.OfflineLanguages;
 import translation.TranslationClient;
@@ -125,7 +125,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
         }
 
 
-        translationTask.start(new TranslationTask.TranslationListener() {
+        translationTask.execute(new TranslationTask.TranslationListener() {
             @Override
             public void onSuccess(String result) {
 
@@ -154,7 +154,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
             }
 
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
 
                 Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show();
             }
@@ -223,7 +223,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                         translatedText.setText(result);
 
                     }
-                }).onError(LanguageTranslator::handleError);
+                }).onFailure(LanguageTranslator::handleError);
 
     }
 

@@ -136,7 +136,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
                     holder.progressBar.setVisibility(View.GONE);
                     holder.downloadButton.setVisibility(View.VISIBLE);
                     final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
-                    OfflineTranslations.this.translator.download(modelRequest).onSuccess(
+                    OfflineTranslations.this.translator.delete(modelRequest).onSuccess(
                             unused -> {
                                 Splash.downloadedLanguages.remove(languageCode);
                                 Toast.makeText(OfflineTranslations.this, "Model deleted successfully", Toast.LENGTH_SHORT).show();

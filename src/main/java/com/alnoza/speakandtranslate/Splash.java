@@ -23,6 +23,10 @@ import androidx.cardview.widget.CardView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.alnoza.speakandtranslate.Receivers.NotificationReceiver;
 
+import e9.TranslatorClient;
+
+import h9.ModelRequest;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -77,15 +81,15 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
      * Errors go to ignoreError, which drops them and leaves downloadedLanguages as it was.
      */
     private void loadDownloadedLanguages() {
-        e9.d_2.d().c(h9.d_2.class)
-                .f(this::addLanguages)
-                .d(Splash::ignoreError);
+        TranslatorClient.getInstance().getDownloadedModels()
+                .onSuccess(this::addLanguages)
+                .onFailure(Splash::ignoreError);
     }
 
-    private void addLanguages(Set<h9.d_2> languages) {
-        for (h9.d_2 language : languages) {
-            downloadedLanguages.add(language.f());
-            Log.d("offline support", "initDownloadLanguages: " + language.f());
+    private void addLanguages(Set<ModelRequest> languages) {
+        for (ModelRequest language : languages) {
+            downloadedLanguages.add(language.getLanguage());
+            Log.d("offline support", "initDownloadLanguages: " + language.getLanguage());
         }
     }
 

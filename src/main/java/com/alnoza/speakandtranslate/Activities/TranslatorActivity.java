@@ -460,7 +460,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             progressWheel.setVisibility(View.VISIBLE);
             // The source language is sent as "auto" and the target comes from the toLangCode
             // field, so every caller sets that field first.
-            new TranslationTask("auto", toLangCode, sourceText).translate(new TranslationTask.TranslationListener() {
+            new TranslationTask("auto", toLangCode, sourceText).execute(new TranslationTask.TranslationListener() {
                 @Override
                 public void onSuccess(String translatedText) {
                     TranslatorActivity.this.translatedText = translatedText;
