@@ -42,7 +42,7 @@ public class TranslationTask {
             try {
                 String result = request();
                 mainHandler.post(() -> listener.onSuccess(result));
-            } catch (IOException e) {
+            } catch (Exception e) {
                 String error = e.getMessage() != null ? e.getMessage() : e.toString();
                 mainHandler.post(() -> listener.onFailure(error));
             }
