@@ -28,31 +28,28 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ta.AppState;
-import ta.LanguageAdapter;
-import ta.PreferenceStore;
-import wa.AdCallback;
-import wa.AdManager;
-import ya.ItemActionListener2;
-import za.LanguageItem;
-import ab.PremiumUtils;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.listener.onItemClickListener;
+import com.alnoza.speakandtranslate.model.LanguageModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
- * Picks a language and stores it under preference keys chosen by AppState.languageType, then
+ * Picks a language and stores it under preference keys chosen by Constant.id, then
  * finishes. The choice travels through preferences, not the result intent.
  */
-public class LanguageSelectionActivity extends BaseActivity implements ItemActionListener2, AdCallback {
+public class LanguageSelectionActivity extends BaseActivity implements onItemClickListener, InterstitialAdListener {
 
     Intent resultIntent;
-    ArrayList<LanguageItem> allLanguages = new ArrayList<>();
-    ArrayList<LanguageItem> searchResults;
-    ArrayList<LanguageItem> filteredLanguages;
+    ArrayList<LanguageModel> allLanguages = new ArrayList<>();
+    ArrayList<LanguageModel> searchResults;
+    ArrayList<LanguageModel> filteredLanguages;
     RecyclerView languageList;
     EditText searchField;
-    PreferenceStore prefStore;
+    PrefManager prefStore;
     private AdManager adManager;
     private FrameLayout adContainerFrame;
-    private LanguageAdapter languageAdapter;
+    private Language_Adapter languageAdapter;
     private android.widget.ImageView backButton;
     private ShimmerFrameLayout shimmerBanner;
     List<Integer> selectedIds;
@@ -70,24 +67,24 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
         searchResults = new ArrayList<>();
         searchResults.addAll(allLanguages);
 
-        for (LanguageItem language : searchResults) {
-            String languageName = language.getName();
-            if (language.getName().toLowerCase().startsWith(text.toLowerCase())) {
+        for (LanguageModel language : searchResults) {
+            String languageName = language.getLanguageName();
+            if (language.getLanguageName().toLowerCase().startsWith(text.toLowerCase())) {
                 filteredLanguages.add(language);
             }
         }
         // Before the background load creates languageAdapter this throws, and the catch in
         // onTextChanged discards it, so typing before load has no effect.
-        languageAdapter.updateItems(filteredLanguages);
+        languageAdapter.filterList(filteredLanguages);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_country);
-        // Set before PreferenceStore and loadLanguages, which both read context.
+        // Set before PrefManager and loadLanguages, which both read context.
         this.context = this;
-        prefStore = new PreferenceStore(context);
+        prefStore = new PrefManager(context);
         selectedIds = new ArrayList<>();
 
         searchField = (EditText) findViewById(R.id.search_lang);
@@ -137,7 +134,7 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
         super.onResume();
 
         // Checked on every resume, so the ad UI follows the current premium state.
-        if (!PremiumUtils.isPremium()) {
+        if (!AdsManager.isPremium()) {
             adManager = new AdManager(this);
             loadBannerAd();
             loadInterstitialAd();
@@ -165,7 +162,7 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
                 String name = language.getString("language");
                 String image = language.getString("flag");
 
-                allLanguages.add(new LanguageItem(id, name, language_code, country_code, image));
+                allLanguages.add(new LanguageModel(id, name, language_code, country_code, image));
             }
             Log.d("", "" + allLanguages);
         } catch (JSONException e) {
@@ -180,7 +177,7 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
     }
 
     private void loadInterstitialAd() {
-        adManager.init(this);
+        adManager.setAdCallback(this);
         adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
     }
 
@@ -203,7 +200,7 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
                     @Override
                     public void run() {
                         // Built even when parsing failed, so the list may be empty or partial.
-                        languageAdapter = new LanguageAdapter(context, allLanguages, LanguageSelectionActivity.this);
+                        languageAdapter = new Language_Adapter(context, allLanguages, LanguageSelectionActivity.this);
                         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
                         languageList.setLayoutManager(mLayoutManager);
                         languageList.setAdapter(languageAdapter);
@@ -216,35 +213,35 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
 
 
     @Override
-    public void onLanguageSelected(int id, String lang_name, String lang_code, String flag, String countryCode) {
+    public void onClick(int id, String lang_name, String lang_code, String flag, String countryCode) {
         // languageType 12 writes the from_* keys, 101 the tts_* keys, 150 the stt_* keys, and any
         // other value the to_* keys.
-        if (AppState.languageType == 12) {
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("from_lang_name", lang_name);
-            new PreferenceStore(this.context).putString("from_lang_code", lang_code);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("from_flag", flag);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("from_country_code", countryCode);
-        } else if (AppState.languageType == 101) {
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("tts_lang_name", lang_name);
-            new PreferenceStore(this.context).putString("tts_lang_code", lang_code);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("tts_flag", flag);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("tts_country_code", countryCode);
-        } else if (AppState.languageType == 150) {
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("stt_lang_name", lang_name);
-            new PreferenceStore(this.context).putString("stt_lang_code", lang_code);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("stt_flag", flag);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("stt_country_code", countryCode);
+        if (Constant.id == 12) {
+            new PrefManager(LanguageSelectionActivity.this.context).setString("from_lang_name", lang_name);
+            new PrefManager(this.context).setString("from_lang_code", lang_code);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("from_flag", flag);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("from_country_code", countryCode);
+        } else if (Constant.id == 101) {
+            new PrefManager(LanguageSelectionActivity.this.context).setString("tts_lang_name", lang_name);
+            new PrefManager(this.context).setString("tts_lang_code", lang_code);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("tts_flag", flag);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("tts_country_code", countryCode);
+        } else if (Constant.id == 150) {
+            new PrefManager(LanguageSelectionActivity.this.context).setString("stt_lang_name", lang_name);
+            new PrefManager(this.context).setString("stt_lang_code", lang_code);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("stt_flag", flag);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("stt_country_code", countryCode);
         } else {
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("to_lang_name", lang_name);
-            new PreferenceStore(this.context).putString("to_lang_code", lang_code);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("to_flag", flag);
-            new PreferenceStore(LanguageSelectionActivity.this.context).putString("to_country_code", countryCode);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("to_lang_name", lang_name);
+            new PrefManager(this.context).setString("to_lang_code", lang_code);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("to_flag", flag);
+            new PrefManager(LanguageSelectionActivity.this.context).setString("to_country_code", countryCode);
         }
         // On an even counter a non-premium user gets the interstitial if one is loaded. The
         // activity then stays open until onAdClosed. An odd counter or no loaded ad resets the
         // counter and finishes at once.
-        if (AppState.adCounter % 2 == 0) {
-            if (!PremiumUtils.isPremium()) {
+        if (Constant.adCounter % 2 == 0) {
+            if (!AdsManager.isPremium()) {
                 // adManager exists only when onResume saw a non-premium user, which this branch
                 // also requires.
                 if (adManager.isInterstitialLoaded()) {
@@ -252,12 +249,12 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
                     adPending = true;
                     return;
                 }else {
-                    AppState.adCounter = 0;
+                    Constant.adCounter = 0;
                 }
             }
             //Show ad delay to return back when ad will be closed
         } else {
-            AppState.adCounter = 0;
+            Constant.adCounter = 0;
 
 
         }
@@ -289,6 +286,11 @@ public class LanguageSelectionActivity extends BaseActivity implements ItemActio
         }
     }
 
+
+    @Override
+    public void onAdFailed() {
+
+    }
 
     @Override
     public void onAdClosed() {

@@ -21,6 +21,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,18 +43,14 @@ import translation.OfflineLanguages;
 import translation.TranslationClient;
 import translation.TranslationRequest;
 
-import premium.PremiumUtils;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
-import util.AppState;
-import util.ActivityHolder;
-import util.PreferenceStore;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
 
-import ads.AdManager;
-import ads.AdCallback;
+import com.alnoza.speakandtranslate.databinding.ActivityLanguageTranslatorBinding;
 
-import databinding.TranslatorLayoutBinding;
-
-import model.LanguageItem;
+import com.alnoza.speakandtranslate.model.LanguageModel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,14 +62,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LanguageTranslator extends AppCompatActivity implements AdCallback, View.OnClickListener {
+public class LanguageTranslator extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener {
 
     /**
      * Static, so the list is shared by every instance of this activity.
      */
-    private static ArrayList<LanguageItem> languages = new ArrayList<>();
+    private static ArrayList<LanguageModel> languages = new ArrayList<>();
 
-    TranslatorLayoutBinding binding;
+    ActivityLanguageTranslatorBinding binding;
 
     private EditText sourceEditText;
     private TextView translatedText;
@@ -97,6 +94,8 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     private Boolean adFree;
     //ads
     private AdManager adManager;
+    ShimmerFrameLayout shimmerFrameLayout;
+    FrameLayout mAdView;
 
     /**
      * animate().rotation() sets an absolute angle, so the target must alternate between 360 and 0.
@@ -136,15 +135,15 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
                 // The target language is read when the result arrives, so a swap made while the
                 // request was running changes the speech language.
-                final String toLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                final String toLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-                final String toCountryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                final String toCountryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
                 // Locale upper-cases the country part, so the defaults "fr" and "fr" give fr_FR.
                 Locale locale = new Locale(toLang, toCountryCode);
 
 
-                String from = new PreferenceStore(appContext).getString("from_lang_code", "en");
+                String from = new PrefManager(appContext).getString("from_lang_code", "en");
 
                 speakText(locale, toLang, result);
 
@@ -163,7 +162,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
     /**
      * The dialog cannot be dismissed by tapping outside it. YES records this class in
-     * ActivityHolder.lastActivity, passes the trimmed source text as "textInside", and finishes
+     * Utils.openActivity, passes the trimmed source text as "textInside", and finishes
      * this screen.
      */
     private void showDownloadDialog(String code, String name) {
@@ -176,8 +175,8 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                ActivityHolder.lastActivity = LanguageTranslator.class;
-                startActivity(new Intent(LanguageTranslator.this, OfflineTranslations.class).putExtra("code", code).putExtra("name", name)
+                Utils.openActivity = LanguageTranslator.class;
+                startActivity(new Intent(LanguageTranslator.this, OfflineTranslations.class).putExtra("code", code).putExtra("realName", name)
                         .putExtra("textInside", sourceEditText.getText().toString().trim()).putExtra("IsDocuments", "false"));
                 finish();
             }
@@ -195,12 +194,12 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     }
 
     /**
-     * Codes and text are read when this is called. Success sets AppState.translationReady and
+     * Codes and text are read when this is called. Success sets Constant.hasTranslated and
      * fills the result views; errors are passed to handleError.
      */
     private void translateOnline() {
-        String code = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String code2 = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String code = new PrefManager(appContext).getString("from_lang_code", "en");
+        String code2 = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         TranslationRequest request = new TranslationRequest.TranslationRequestBuilder()
                 .setSourceLanguage(code) // Source language
@@ -215,7 +214,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                     public void onSuccess(String result) {
 
 
-                        AppState.translationReady = true;
+                        Constant.hasTranslated = true;
 
 
                         resultBar.setVisibility(View.VISIBLE);
@@ -238,7 +237,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     private void playRemoteAudio(String lanText, String lanCode) {
         try {
 
-            String apiUrl = AppState.getAudioUrl(lanText, lanCode);
+            String apiUrl = Constant.getUrlData(lanText, lanCode);
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -351,7 +350,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                 String countryCode = languageJson.getString("country_code");
                 String languageName = languageJson.getString("language");
                 String languageFlagUrl = languageJson.getString("flag");
-                languages.add(new LanguageItem(languageId, languageName, languageCode, countryCode, languageFlagUrl));
+                languages.add(new LanguageModel(languageId, languageName, languageCode, countryCode, languageFlagUrl));
             }
             Log.d("", "" + languages);
         } catch (JSONException e) {
@@ -398,22 +397,22 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
      */
     private boolean isLanguagePairSupported() {
 
-        String lanCodeUV = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String lanCodeUR = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String lanCodeUV = new PrefManager(appContext).getString("from_lang_code", "en");
+        String lanCodeUR = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         // Both selected languages must be in the set of downloaded languages
         return Splash.downloadedLanguages.contains(lanCodeUV.trim()) && Splash.downloadedLanguages.contains(lanCodeUR.trim());
     }
 
     private void loadRewardAd() {
-        adManager.loadRewardAd(binding.rewardContainer, binding.rewardPlaceholder, "YOUR_REWARD_AD_UNIT_ID");
+        adManager.loadRewardAd(binding.adViewLanTranslatorLarge, binding.shimmerBanner1LanTranslator, "YOUR_REWARD_AD_UNIT_ID");
     }
 
 
     private void loadInterstitialAd() {
 
         adManager.setAdCallback(LanguageTranslator.this); // Set listener
-        adManager.loadInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
     }
 
@@ -432,11 +431,11 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
         if (!isLanguagePairSupported()) {
 
 
-            String code = new PreferenceStore(appContext).getString("from_lang_code", "en");
-            String code2 = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+            String code = new PrefManager(appContext).getString("from_lang_code", "en");
+            String code2 = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-            String lanNameUV = new PreferenceStore(appContext).getString("from_lang_name", "us");
-            String lanNameUR = new PreferenceStore(appContext).getString("to_lang_name", "fr");
+            String lanNameUV = new PrefManager(appContext).getString("from_lang_name", "us");
+            String lanNameUR = new PrefManager(appContext).getString("to_lang_name", "fr");
 
             String nameToDownload = "", codeToDownload = "";
 
@@ -499,29 +498,29 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
      */
     private void swapLanguages() {
 
-        String sourceCode = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String sourceName = new PreferenceStore(appContext).getString("from_lang_name", "English(UK)");
-        String flag = new PreferenceStore(appContext).getString("from_flag", "fl_gb");
-        String countryCode = new PreferenceStore(appContext).getString("from_country_code", "GB");
+        String sourceCode = new PrefManager(appContext).getString("from_lang_code", "en");
+        String sourceName = new PrefManager(appContext).getString("from_lang_name", "English(UK)");
+        String flag = new PrefManager(appContext).getString("from_flag", "fl_gb");
+        String countryCode = new PrefManager(appContext).getString("from_country_code", "GB");
 
 
-        String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-        String targetName = new PreferenceStore(appContext).getString("to_lang_name", "French");
-        String toFlag = new PreferenceStore(appContext).getString("to_flag", "fl_fr");
-        String toCountryCode = new PreferenceStore(appContext).getString("to_country_code", "FR");
+        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+        String targetName = new PrefManager(appContext).getString("to_lang_name", "French");
+        String toFlag = new PrefManager(appContext).getString("to_flag", "fl_fr");
+        String toCountryCode = new PrefManager(appContext).getString("to_country_code", "FR");
 
 
         //FROM LANG
-        new PreferenceStore(appContext).putString("from_lang_code", targetCode);
-        new PreferenceStore(appContext).putString("from_lang_name", targetName);
-        new PreferenceStore(appContext).putString("from_flag", toFlag);
-        new PreferenceStore(appContext).putString("from_country_code", toCountryCode);
+        new PrefManager(appContext).setString("from_lang_code", targetCode);
+        new PrefManager(appContext).setString("from_lang_name", targetName);
+        new PrefManager(appContext).setString("from_flag", toFlag);
+        new PrefManager(appContext).setString("from_country_code", toCountryCode);
 
         //TO LANG
-        new PreferenceStore(appContext).putString("to_lang_code", sourceCode);
-        new PreferenceStore(appContext).putString("to_lang_name", sourceName);
-        new PreferenceStore(appContext).putString("to_flag", flag);
-        new PreferenceStore(appContext).putString("to_country_code", countryCode);
+        new PrefManager(appContext).setString("to_lang_code", sourceCode);
+        new PrefManager(appContext).setString("to_lang_name", sourceName);
+        new PrefManager(appContext).setString("to_flag", flag);
+        new PrefManager(appContext).setString("to_country_code", countryCode);
 
         targetLanguageLabel.setText(sourceName);
         sourceLanguageLabel.setText(targetName);
@@ -537,8 +536,8 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
             String from;
             String to;
             if (adFree) {
-                from = new PreferenceStore(appContext).getString("from_lang_code", "en");
-                to = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                from = new PrefManager(appContext).getString("from_lang_code", "en");
+                to = new PrefManager(appContext).getString("to_lang_code", "fr");
                 translateText(textToTranslate, from, to);
             } else {
 
@@ -547,23 +546,23 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                 // counter or no ready ad resets the counter to 0 and translates at once. For
                 // example, counter 0 with an ad ready shows the ad, and counter 3 resets and
                 // translates.
-                if (AppState.adCounter % 2 == 0) {
-                    if (adManager.isInterstitialReady()) {
+                if (Constant.adCounter % 2 == 0) {
+                    if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(LanguageTranslator.this);
                     } else {
-                        AppState.adCounter = 0;
-                        from = new PreferenceStore(appContext).getString("from_lang_code", "en");
-                        to = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                        Constant.adCounter = 0;
+                        from = new PrefManager(appContext).getString("from_lang_code", "en");
+                        to = new PrefManager(appContext).getString("to_lang_code", "fr");
 
                         translateText(textToTranslate, from, to);
                     }
 
                 } else {
 
-                    AppState.adCounter = 0;
+                    Constant.adCounter = 0;
 
-                    from = new PreferenceStore(appContext).getString("from_lang_code", "en");
-                    to = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                    from = new PrefManager(appContext).getString("from_lang_code", "en");
+                    to = new PrefManager(appContext).getString("to_lang_code", "fr");
                     translateText(textToTranslate, from, to);
 
                 }
@@ -606,14 +605,14 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     @Override
     public void onAdLoaded() {
 
-        String lanCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-        String countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
         Locale locale = new Locale(lanCode, countryCode);
 
 
-        String from = new PreferenceStore(appContext).getString("from_lang_code", "en");
+        String from = new PrefManager(appContext).getString("from_lang_code", "en");
 
 
         translateText(sourceEditText.getText().toString(), from, lanCode);
@@ -621,8 +620,8 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
     public void updateLanguageLabels() {
 
-        String sourceName = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String targetName = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+        String sourceName = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String targetName = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
         sourceLanguageLabel.setText(sourceName);
         targetLanguageLabel.setText(targetName);
@@ -632,7 +631,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     /**
      * The first call creates the TTS engine, and speech happens in its init callback. If the
      * engine lacks the locale (LANG_NOT_SUPPORTED or LANG_MISSING_DATA), the audio is streamed
-     * from AppState.getAudioUrl instead.
+     * from Constant.getUrlData instead.
      */
     public void speak(Locale currentLocale, String lanCode, String translatedTest) {
 
@@ -693,17 +692,22 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
     @Override
     public void onAdClosed() {
 
-        String lanCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-        String countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
         Locale locale = new Locale(lanCode, countryCode);
 
 
-        String from = new PreferenceStore(appContext).getString("from_lang_code", "en");
+        String from = new PrefManager(appContext).getString("from_lang_code", "en");
 
 
         translateText(sourceEditText.getText().toString(), from, lanCode);
+
+    }
+
+    @Override
+    public void onAdFailed() {
 
     }
 
@@ -712,13 +716,13 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
      * when both codes are in OfflineLanguages.
      */
     public String getUnsupportedLanguageName() {
-        String fromLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String toLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String fromLang = new PrefManager(appContext).getString("from_lang_code", "en");
+        String toLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         if (!OfflineLanguages.getSupported().contains(fromLang)) {
-            return new PreferenceStore(appContext).getString("from_lang_name", "en");
+            return new PrefManager(appContext).getString("from_lang_name", "en");
         } else if (!OfflineLanguages.getSupported().contains(toLang)) {
-            return new PreferenceStore(appContext).getString("to_lang_name", "fr");
+            return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
 
         return null;
@@ -731,12 +735,12 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
             if (data != null) {
                 if (requestCode == 12) {
 
-                    sourceLanguageLabel.setText(new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)"));
+                    sourceLanguageLabel.setText(new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)"));
 
 
                 } else if (requestCode == 21) {
 
-                    targetLanguageLabel.setText(new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French"));
+                    targetLanguageLabel.setText(new PrefManager(getApplicationContext()).getString("to_lang_name", "French"));
                 }
             }
         }
@@ -789,10 +793,10 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                 // or no ready ad go straight to speech.
                 if (!translatedText.getText().toString().equals("")) {
                     if (adFree) {
-                        lanCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                        lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
 
-                        String countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
 
                         currentLocale = new Locale(lanCode, countryCode);
@@ -801,16 +805,16 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                         speakText(currentLocale, lanCode, translatedText.getText().toString());
 
                     } else {
-                        if (AppState.adCounter % 2 == 0) {
-                            if (adManager.isInterstitialReady()) {
+                        if (Constant.adCounter % 2 == 0) {
+                            if (adManager.isInterstitialLoaded()) {
                                 adManager.showInterstitial(LanguageTranslator.this);
                             } else {
-                                AppState.adCounter = 0;
+                                Constant.adCounter = 0;
 
-                                lanCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                                lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
 
-                                String countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
 
                                 currentLocale = new Locale(lanCode, countryCode);
@@ -821,11 +825,11 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
                         } else {
 
-                            AppState.adCounter = 0;
-                            lanCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                            Constant.adCounter = 0;
+                            lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
 
-                            String countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                            String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
 
 
                             currentLocale = new Locale(lanCode, countryCode);
@@ -881,7 +885,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
                 // Swapping or opening a language picker sets the counter to 0. The next gated
                 // action then takes the even branch and may show an interstitial.
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 if (swapState == 0) {
                     swapButton.animate().rotation(360f);
                     swapState = 1;
@@ -896,14 +900,14 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
                 break;
 
             // Request code 12 marks the source picker. It is sent as the "id" extra and also
-            // stored in AppState.requestCode.
+            // stored in Constant.id.
             case R.id.button_source_language: {
                 // Handle source language button click here
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 Intent intent = new Intent(this, LanguageSelectionActivity.class);
                 int requestCode = 12;
                 intent.putExtra("id", requestCode);
-                AppState.requestCode = requestCode;
+                Constant.id = requestCode;
 
                 startActivityForResult(intent, requestCode);
                 break;
@@ -911,11 +915,11 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
             // Request code 21 marks the target picker. It is passed the same way as 12.
             case R.id.button_target_language: {
                 // Handle target language button click here
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 Intent intent = new Intent(this, LanguageSelectionActivity.class);
                 int requestCode = 21;
                 intent.putExtra("id", requestCode);
-                AppState.requestCode = requestCode;
+                Constant.id = requestCode;
 
                 startActivityForResult(intent, requestCode);
 
@@ -931,7 +935,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
         super.onCreate(savedInstanceState);
 
-        binding = TranslatorLayoutBinding.inflate(getLayoutInflater());
+        binding = ActivityLanguageTranslatorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ButterKnife.bind(this);
 
@@ -939,7 +943,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
 
 
         this.rippleView = findViewById(R.id.ripple);
-        rippleView.e();
+        rippleView.startRippleAnimation();
 
         rippleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -950,7 +954,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
         });
 
         // The ripple is hidden only when the user is both ad-free and premium.
-        if (PremiumUtils.isAdFree() && PremiumUtils.isPremiumUser()) {
+        if (AdsManager.isAdFree() && AdsManager.isPremiumUser()) {
             rippleView.setVisibility(View.GONE);
         } else
             rippleView.setVisibility(View.VISIBLE);
@@ -974,7 +978,7 @@ public class LanguageTranslator extends AppCompatActivity implements AdCallback,
         loadLanguages();
 
         // Set here so onResume, which runs after onCreate, reads a value that is not null.
-        adFree = PremiumUtils.isAdFree();
+        adFree = AdsManager.isAdFree();
 
 
 
