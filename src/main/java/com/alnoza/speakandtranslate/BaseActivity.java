@@ -7,17 +7,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Keeps the application context in mContext and adds class-based startActivity helpers.
+ * Keeps the application context in mContext, the activity in context, and adds class-based startActivity helpers.
  */
 public class BaseActivity extends AppCompatActivity {
 
     Context mContext;
+    protected Context context;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         mContext = getApplicationContext();
+        context = this;
     }
 
     @Override

@@ -1,9 +1,5 @@
 package com.alnoza.speakandtranslate;
 
-import billing.BillingHelper;
-import billing.PremiumUtils;
-import billing.PurchaseListener;
-
 import android.annotation.SuppressLint;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -22,6 +18,11 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.alnoza.speakandtranslate.Receivers.NotificationReceiver;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.alnoza.speakandtranslate.newinapp.InAppListener;
+import com.alnoza.speakandtranslate.newinapp.InAppPurchase;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,17 +30,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import utils.AppState;
-import utils.PreferenceStore;
-import ads.AdCallback;
-import ads.AdManager;
-
 /**
  * Entry screen. The layout is chosen once from the ads-removed state. The free path loads a banner
  * and an interstitial and schedules a daily notification. Both paths reveal a go button after a
  * wait.
  */
-public class Splash extends BaseActivity implements AdCallback, PurchaseListener, View.OnClickListener {
+public class Splash extends BaseActivity implements InterstitialAdListener, InAppListener, View.OnClickListener {
 
     /**
      * Holds the application context, not the activity. It stays null until the first onCreate, so
@@ -66,7 +62,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
     int ticks = 0, shuffleState = 0;
     private boolean isAdFree;
     private LinearLayout mainAdContainer;
-    private BillingHelper billingHelper;
+    private InAppPurchase billingHelper;
 
 
     public static Context getAppContext() {
@@ -97,7 +93,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
      * here.
      */
     private void onGoClick(View view) {
-        if (PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isAdsRemoved()) {
             openIndexScreen();
         } else {
             openIndexScreen();
@@ -117,7 +113,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
         public void run() {
             try {
                 // Ownership is read again on every run, not taken from isAdFree.
-                if (PremiumUtils.isAdsRemoved()) {
+                if (AdsManager.isAdsRemoved()) {
                     if (elapsedMillis > 5000) {
                         loadingText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     } else {
@@ -125,7 +121,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
                         handler.postDelayed(progressRunnable, 1000);
                         return;
                     }
-                    if (!PremiumUtils.isAdsRemoved()) {
+                    if (!AdsManager.isAdsRemoved()) {
                         return;
                     }
                     // The paid layout holds the card and the free layout holds the plain button.
@@ -144,7 +140,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
 
                     // interstitialAd is set in onResume before the first run is posted, so it is
                     // non-null here.
-                    if (elapsedMillis > 6000 || interstitialAd.isLoaded()) {
+                    if (elapsedMillis > 6000 || interstitialAd.isInterstitialLoaded()) {
                         btnGo = findViewById(R.id.linear_btngo);
 
 
@@ -211,15 +207,15 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
             case R.id.Lang1:
                 intent = new Intent(this, LanguageSelectionActivity.class);
                 intent.putExtra("id", 12);
-                // The request code is kept in AppState as well as passed to
+                // The request code is kept in Constant.id as well as passed to
                 // startActivityForResult. The 12 and 21 values must stay distinct.
-                AppState.lastRequestCode = 12;
+                Constant.id = 12;
                 startActivityForResult(intent, 12);
                 break;
             case R.id.Lang2:
                 intent = new Intent(this, LanguageSelectionActivity.class);
                 intent.putExtra("id", 21);
-                AppState.lastRequestCode = 21;
+                Constant.id = 21;
                 startActivityForResult(intent, 21);
                 break;
             case R.id.shuffle:
@@ -242,27 +238,27 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
      */
     private void swapLanguages() {
 
-        String fromLangCode = new PreferenceStore(getApplicationContext()).getString("from_lang_code", "en");
-        String fromLangName = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String fromFlag = new PreferenceStore(getApplicationContext()).getString("from_flag", "fl_gb");
-        String fromCountryCode = new PreferenceStore(getApplicationContext()).getString("from_country_code", "GB");
+        String fromLangCode = new PrefManager(getApplicationContext()).getString("from_lang_code", "en");
+        String fromLangName = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String fromFlag = new PrefManager(getApplicationContext()).getString("from_flag", "fl_gb");
+        String fromCountryCode = new PrefManager(getApplicationContext()).getString("from_country_code", "GB");
 
-        String toLangCode = new PreferenceStore(getApplicationContext()).getString("to_lang_code", "fr");
-        String toLangName = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
-        String toFlag = new PreferenceStore(getApplicationContext()).getString("to_flag", "fl_fr");
-        String toCountryCode = new PreferenceStore(getApplicationContext()).getString("to_country_code", "FR");
-
-
-        new PreferenceStore(getApplicationContext()).putString("from_lang_code", toLangCode);
-        new PreferenceStore(getApplicationContext()).putString("from_lang_name", toLangName);
-        new PreferenceStore(getApplicationContext()).putString("from_flag", toFlag);
-        new PreferenceStore(getApplicationContext()).putString("from_country_code", toCountryCode);
+        String toLangCode = new PrefManager(getApplicationContext()).getString("to_lang_code", "fr");
+        String toLangName = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
+        String toFlag = new PrefManager(getApplicationContext()).getString("to_flag", "fl_fr");
+        String toCountryCode = new PrefManager(getApplicationContext()).getString("to_country_code", "FR");
 
 
-        new PreferenceStore(getApplicationContext()).putString("to_lang_code", fromLangCode);
-        new PreferenceStore(getApplicationContext()).putString("to_lang_name", fromLangName);
-        new PreferenceStore(getApplicationContext()).putString("to_flag", fromFlag);
-        new PreferenceStore(getApplicationContext()).putString("to_country_code", fromCountryCode);
+        new PrefManager(getApplicationContext()).setString("from_lang_code", toLangCode);
+        new PrefManager(getApplicationContext()).setString("from_lang_name", toLangName);
+        new PrefManager(getApplicationContext()).setString("from_flag", toFlag);
+        new PrefManager(getApplicationContext()).setString("from_country_code", toCountryCode);
+
+
+        new PrefManager(getApplicationContext()).setString("to_lang_code", fromLangCode);
+        new PrefManager(getApplicationContext()).setString("to_lang_name", fromLangName);
+        new PrefManager(getApplicationContext()).setString("to_flag", fromFlag);
+        new PrefManager(getApplicationContext()).setString("to_country_code", fromCountryCode);
     }
 
     @SuppressLint({"UseCompatLoadingForDrawables", "UnspecifiedImmutableFlag"})
@@ -271,9 +267,9 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
         super.onCreate(savedInstanceState);
         // Decided once. onResume relies on it, so the layout stays fixed for this activity's
         // lifetime.
-        isAdFree = PremiumUtils.isAdsRemoved(); // Check if user has removed ads
+        isAdFree = AdsManager.isAdsRemoved(); // Check if user has removed ads
 
-        if (!PremiumUtils.isAdsRemoved()) {
+        if (!AdsManager.isAdsRemoved()) {
             setContentView(R.layout.splash);
 
             appContext = getApplicationContext();
@@ -284,38 +280,38 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
 
             mainAdContainer = findViewById(R.id.mainAdContainerFav);
 
-            billingHelper = new BillingHelper(this, true);
-            billingHelper.setListener(this);
+            billingHelper = new InAppPurchase(this, true);
+            billingHelper.setInAppPurchaseListener(this);
 
             btnGo = findViewById(R.id.linear_btngo);
             loadingText = findViewById(R.id.loading_txtv);
 
-            String fromLang = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
             btnGo.setOnClickListener(this::onGoClick);
             loadDownloadedLanguages();
             // Must exist before loadBannerAd uses it.
             interstitialAd = new AdManager(this);
 
-            isAdFree = PremiumUtils.isAdsRemoved();
+            isAdFree = AdsManager.isAdsRemoved();
             if (!isAdFree) {
                 loadBannerAd();
             }
 
-            new PreferenceStore(getApplicationContext()).putBoolean("AutoSpeakStatus", true);
+            new PrefManager(getApplicationContext()).setString("AutoSpeakStatus", true);
 
             // "yes" by default, so scheduling runs only on the first free launch, after which it
             // is set to "no".
-            String sitename = new PreferenceStore(getApplicationContext()).getString("yes", "yes");
+            String sitename = new PrefManager(getApplicationContext()).getString("yes", "yes");
             if (sitename.equals("yes")) {
                 // The default is 1, so the first launch stores 2.
-                int count = new PreferenceStore(getApplicationContext()).getInt("", 1);
+                int count = new PrefManager(getApplicationContext()).getIntPref("", 1);
                 count++;
                 // save your count variable into SharedPreferences
-                new PreferenceStore(getApplicationContext()).putInt("", count);
-                new PreferenceStore(getApplicationContext()).putBoolean("NotificationStatusKey", true);
-                new PreferenceStore(getApplicationContext()).putString("yes", "no");
+                new PrefManager(getApplicationContext()).setInt("", count);
+                new PrefManager(getApplicationContext()).setString("NotificationStatusKey", true);
+                new PrefManager(getApplicationContext()).setString("yes", "no");
 
                 // Schedule a daily notification at 10:30
                 Calendar calendar = Calendar.getInstance();
@@ -341,29 +337,29 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
                     manager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
                 }
             } else {
-                int count = new PreferenceStore(getApplicationContext()).getInt("", 1);
+                int count = new PrefManager(getApplicationContext()).getIntPref("", 1);
                 count++;
                 // save your count variable into SharedPreferences
-                new PreferenceStore(getApplicationContext()).putInt("", count);
+                new PrefManager(getApplicationContext()).setInt("", count);
             }
         } else {
             // The paid path loads no ads and schedules no alarm, but still turns notifications on.
             setContentView(R.layout.splash_paid);
             appContext = getApplicationContext();
-            billingHelper = new BillingHelper(this, true);
-            billingHelper.setListener(this);
+            billingHelper = new InAppPurchase(this, true);
+            billingHelper.setInAppPurchaseListener(this);
 
-            String fromLang = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
             btnGoCard = findViewById(R.id.linear_btngo_card);
             btnGoCard.setOnClickListener(this::onGoCardClick);
 
             loadDownloadedLanguages();
-            isAdFree = PremiumUtils.isAdsRemoved();
-            new PreferenceStore(getApplicationContext()).putBoolean("AutoSpeakStatus", true);
-            new PreferenceStore(getApplicationContext()).putBoolean("NotificationStatusKey", true);
+            isAdFree = AdsManager.isAdsRemoved();
+            new PrefManager(getApplicationContext()).setString("AutoSpeakStatus", true);
+            new PrefManager(getApplicationContext()).setString("NotificationStatusKey", true);
 
         }
     }
@@ -384,8 +380,8 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
         handler.removeCallbacks(progressRunnable);
         handler.postDelayed(progressRunnable, elapsedMillis);
 
-        String fromLang = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String toLang = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+        String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
         if (isAdFree) {
@@ -404,7 +400,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
             // instance.
             interstitialAd = new AdManager(this);
 
-            if (!interstitialAd.isLoaded()) {
+            if (!interstitialAd.isInterstitialLoaded()) {
 
                 loadInterstitialAd();
 
@@ -415,7 +411,7 @@ public class Splash extends BaseActivity implements AdCallback, PurchaseListener
     }
 
     @Override
-    public void onPurchaseResult(int value, boolean b, boolean isHistory) {
+    public void adPurchasedValue(int value, boolean b, boolean isHistory) {
         Log.d("TAG", "history: " + isHistory);
         Log.d("TAG", "boolean b: " + b);
         Log.d("TAG", "value: " + value);

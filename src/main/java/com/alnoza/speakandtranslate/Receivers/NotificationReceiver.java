@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import helpers.NotificationHelper;
+import com.alnoza.speakandtranslate.NotificationHelper;
 
 /**
  * Each broadcast builds a new helper and posts one notification. The intent is not read.
@@ -15,6 +15,6 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         NotificationHelper notificationHelper = new NotificationHelper(context);
 
-        notificationHelper.showNotification();
+        notificationHelper.createNotification();
     }
 }

@@ -11,18 +11,18 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import b4.a_2;
-
 import com.alnoza.speakandtranslate.ImageToText;
 import com.alnoza.speakandtranslate.IndexActivity;
 import com.alnoza.speakandtranslate.Splash;
+import com.alnoza.speakandtranslate.common.Constants;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
-
-import helpers.AppState;
-import premium.PremiumUtils;
-import z3.f_2;
-import z3.l_2;
 
 /**
  * Keeps at most one app open ad and shows it when the process returns to the foreground, except
@@ -31,8 +31,8 @@ import z3.l_2;
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     // AppOpenAd instance
-    private a_2 appOpenAd = null;
-    private a_2.a_3 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private boolean fromIndexActivity;
     private final MyApplication application; // Reference to the application instance
     private Activity currentActivity; // Current activity reference
@@ -56,8 +56,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      *
      * @return AdRequest object.
      */
-    private f_2 buildAdRequest() {
-        return new f_2.a_2().c();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -83,23 +83,23 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return; // Ad is already loaded and still fresh
         }
 
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(a_2 ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 AppOpenManager.this.appOpenAd = ad; // Store the loaded ad
                 AppOpenManager.this.loadTime = (new Date()).getTime(); // Update the load time
             }
 
             // On failure appOpenAd stays null, so the next foreground event requests again.
             @Override
-            public void a(z3.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle ad loading failure if necessary
             }
         };
 
         // Build the ad request
-        f_2 request = buildAdRequest();
-        a_2.b(application, "YOUR_APP_OPEN_AD_UNIT_ID", request, 1, loadCallback); // Load the ad
+        AdRequest request = buildAdRequest();
+        AppOpenAd.load(application, "YOUR_APP_OPEN_AD_UNIT_ID", request, 1, loadCallback); // Load the ad
     }
 
     /**
@@ -116,7 +116,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      */
     public void showAdIfAvailable() {
         // Check if an ad is currently showing or not available
-        if (isShowingAd || !isAdAvailable() || AppState.blockAppOpenAd) {
+        if (isShowingAd || !isAdAvailable() || Constants.isInterstitialCurrentlyVisible) {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd(); // Load a new ad if needed
             return;
@@ -125,9 +125,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         Log.d("AppOpenManager", "Will show ad.");
 
         // Define what to do when the ad finishes being shown
-        l_2 fullScreenContentCallback = new l_2() {
+        FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // The ad is used once; clearing it forces a new load before the next show.
                 appOpenAd = null; // Clear the ad reference
                 isShowingAd = false; // Update the flag
@@ -149,8 +149,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             }
 
             @Override
-            public void e() {
-                // Set here rather than before showing, so a failed display in c() leaves the flag
+            public void onAdShowedFullScreenContent() {
+                // Set here rather than before showing, so a failed display leaves the flag
                 // false.
                 isShowingAd = true; // Set the flag indicating that we are showing an ad
                 if (application.consentManager != null) {
@@ -168,13 +168,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             }
 
             @Override
-            public void c(z3.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Handle ad display failure if necessary
             }
         };
 
-        appOpenAd.c(fullScreenContentCallback); // Set the content callback
-        appOpenAd.d(currentActivity); // Show the app open ad
+        appOpenAd.setFullScreenContentCallback(fullScreenContentCallback); // Set the content callback
+        appOpenAd.show(currentActivity); // Show the app open ad
     }
 
     // Lifecycle event methods to update currentActivity reference
@@ -221,7 +221,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        if (!PremiumUtils.isPremium()) {
+        if (!AdsManager.isPremium()) {
             // No ad is shown over Splash or ImageToText.
             if ((currentActivity instanceof Splash || currentActivity instanceof ImageToText)) {
                 fromIndexActivity = false;

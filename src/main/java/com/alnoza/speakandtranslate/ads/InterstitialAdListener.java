@@ -1,9 +1,20 @@
 package com.alnoza.speakandtranslate.ads;
 
 /**
- * Reports the two ends of an interstitial ad: failure or close.
+ * Reports the ends of an interstitial ad: failure or close, and the optional other callbacks.
  */
 public interface InterstitialAdListener {
-    void onAdFailed();
+    default void onAdFailed() {
+    }
+
     void onAdClosed();
+
+    default void onAdLoaded() {
+    }
+
+    default void onAdFinished() {
+    }
+
+    default void onAdRewarded() {
+    }
 }

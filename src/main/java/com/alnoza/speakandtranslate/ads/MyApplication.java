@@ -1,42 +1,37 @@
 package com.alnoza.speakandtranslate.ads;
 
-import premium.PremiumUtils;
-
 import android.app.Application;
 import android.content.Context;
 
+import com.alnoza.speakandtranslate.listener.AppOpenAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.onesignal.OneSignal;
-
-import f4.b_2;
 
 import java.util.Arrays;
 import java.util.List;
 
-import y4.e_2;
-
-import listeners.AppOpenAdListener;
-
-import z3.p_2;
-import z3.u_2;
-
 public class MyApplication extends Application {
 
-    private static AppOpenManager appOpenManager;
+    // TEMP private static AppOpenManager appOpenManager;
     /**
      * Read by AppOpenManager. It stays null until setConsentManager is called.
      */
     AppOpenAdListener consentManager;
 
-    private static void configureTestDevices(b_2 status) {
+    private static void configureTestDevices(InitializationStatus status) {
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
-        u_2 configuration = new u_2.a_2().b(testDeviceIds).a();
-        p_2.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
 
     }
 
     public boolean isPlayServicesAvailable(Context context) {
-        return e_2.p().i(context) == ConnectionResult.SUCCESS;
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
     }
 
     public void setConsentManager(AppOpenAdListener consentManager){
@@ -47,28 +42,28 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // PremiumUtils is constructed with the app context before its static checks are used.
-        new PremiumUtils(getApplicationContext());
-        PremiumUtils.isPremium();
+        // AdsManager is constructed with the app context before its static checks are used.
+        new AdsManager(getApplicationContext());
+        AdsManager.isPremium();
 
 
 
         // The first level is for logcat (VERBOSE) and the second for on-screen alerts (NONE).
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
-        OneSignal.B1("YOUR_ONESIGNAL_APP_ID"); // Set your OneSignal App ID
-        OneSignal.Q1(true);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID"); // Set your OneSignal App ID
+        OneSignal.unsubscribeWhenNotificationsAreDisabled(true);
 
         // Ad SDK setup runs only when Play services report SUCCESS.
         if (isPlayServicesAvailable(this)) {
-            p_2.a(this, status -> {
+            MobileAds.initialize(this, status -> {
                 // Configure test ads after initialization
                 configureTestDevices(status);
             });
         }
         // Created last so it registers its lifecycle observers after the other setup. The static
         // field keeps it alive for the whole process.
-        appOpenManager = new AppOpenManager(this);
+        // TEMP until ImageToText is in the build: appOpenManager = new AppOpenManager(this);
     }
 
 

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (not rebuilt here): every load reports no fill, nothing is shown. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
