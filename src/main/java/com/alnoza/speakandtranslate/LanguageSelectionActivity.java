@@ -214,7 +214,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
 
     @Override
     public void onClick(int id, String lang_name, String lang_code, String flag, String countryCode) {
-        // languageType 12 writes the from_* keys, 101 the tts_* keys, 150 the stt_* keys, and any
+        // Constant.id 12 writes the from_* keys, 101 the tts_* keys, 150 the stt_* keys, and any
         // other value the to_* keys.
         if (Constant.id == 12) {
             new PrefManager(LanguageSelectionActivity.this.context).setString("from_lang_name", lang_name);
