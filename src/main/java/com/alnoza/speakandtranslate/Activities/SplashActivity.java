@@ -9,13 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.alnoza.speakandtranslate.GoogleAds;
 import com.alnoza.speakandtranslate.IndexActivity;
 import com.alnoza.speakandtranslate.R;
-import com.alnoza.speakandtranslate.listener.interstitialAdListener;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
 
-public class SplashActivity extends AppCompatActivity implements interstitialAdListener {
-    GoogleAds mGoogleAds;
+public class SplashActivity extends AppCompatActivity implements InterstitialAdListener {
+    AdManager mGoogleAds;
     private InterstitialAd mInterstitialAd;
     int adFailedCount=0;
 
@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity implements interstitialAdL
         protected String doInBackground(Void... voids) {
 
 
-            mGoogleAds.isInterstitialAdLoaded();
+            mGoogleAds.isInterstitialLoaded();
 
             return "";
         }
@@ -85,9 +85,9 @@ public class SplashActivity extends AppCompatActivity implements interstitialAdL
 
             // Failures one to three each request another ad, so the original load plus three
             // retries run before giving up.
-            if (!mGoogleAds.isInterstitialAdLoaded()) {
-                mGoogleAds.callInterstitialAds();
-                mGoogleAds.isInterstitialAdLoaded();
+            if (!mGoogleAds.isInterstitialLoaded()) {
+                mGoogleAds.loadInterstitial(getResources().getString(R.string.Admob_INT));
+                mGoogleAds.isInterstitialLoaded();
             }
 
         }
@@ -104,12 +104,11 @@ public class SplashActivity extends AppCompatActivity implements interstitialAdL
         ButterKnife.bind(this);
 
 
-        mGoogleAds=new GoogleAds(this);
-        mGoogleAds.setInterstitialAd(getResources().getString(R.string.Admob_INT));
+        mGoogleAds=new AdManager(this);
         // The listener is set before the first load so its close or failure callbacks reach this
         // activity.
-        mGoogleAds.setInterstitialAdListener(this);
-        mGoogleAds.callInterstitialAds();
+        mGoogleAds.setAdCallback(this);
+        mGoogleAds.loadInterstitial(getResources().getString(R.string.Admob_INT));
         sleepMethod();
 
     }
