@@ -67,7 +67,7 @@ public class AdaptiveBanner {
         // Pixels to dp, truncated by the cast: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return null;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mContext, adWidth);
 
 
     }

@@ -12,7 +12,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -52,7 +51,7 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
         Log.d(TAG, "onStart: AdsManager.lifetimePurchased(): in AppOpenAds  "+AdsManager.lifetimePurchased());
         DefaultLifecycleObserver.super.onStart(owner);
 
-        new AdsManager(FacebookSdk.getApplicationContext());
+        new AdsManager(myApplication);
 
         // Any one of the three purchase types marks the app as purchased. This method only sets
         // the flag to true and never clears it.
@@ -62,14 +61,14 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
             Log.d("TAG", "onCreate: true"+Constant.isPurchased);
         }
         else {
-            new AdsManager(FacebookSdk.getApplicationContext());
+            new AdsManager(myApplication);
 
             if(AdsManager.yearlyPurchased()){
                 Log.d("TAG", "onCreate: true");
                 Constant.isPurchased=true;
                 Log.d("TAG", "onCreate: true"+Constant.isPurchased);
             }else{
-                new AdsManager(FacebookSdk.getApplicationContext());
+                new AdsManager(myApplication);
                 if(AdsManager.lifetimePurchased()){
                     Log.d("TAG", "onCreate: true");
                     Constant.isPurchased=true;
@@ -255,13 +254,13 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
                             // while an ad still counts as available.
                             loadAd(activity);
                             Constants.isInterstitialsAdShowRightAfterAppOpen = false;
-                            // Dismissal reports through myApplication.openAppAdListener, not
+                            // Dismissal reports through myApplication.consentManager, not
                             // onShowAdCompleteListener. Listener exceptions are caught and logged,
                             // so they cannot break the ad flow.
-                            if (myApplication.openAppAdListener != null) {
+                            if (myApplication.consentManager != null) {
                                 try {
 
-                                    myApplication.openAppAdListener.openAppAdloaded(false, true);
+                                    myApplication.consentManager.onAppOpenAdStateChanged(false, true);
                                 } catch (Exception e) {
                                     Log.d("TAG", "onAdDismissedFullScreenContent: " + e);
                                 }
@@ -284,11 +283,11 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
-                            if (myApplication.openAppAdListener != null) {
+                            if (myApplication.consentManager != null) {
                                 try {
                                     // Reports (true, true) when the ad is shown and (false, true)
                                     // on dismissal, which lets the listener tell the two apart.
-                                    myApplication.openAppAdListener.openAppAdloaded(true, true);
+                                    myApplication.consentManager.onAppOpenAdStateChanged(true, true);
                                 } catch (Exception e) {
                                     Log.d("TAG", "onAdDismissedFullScreenContent: " + e);
                                 }
