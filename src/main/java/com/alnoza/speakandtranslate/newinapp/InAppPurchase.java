@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alnoza.speakandtranslate.PrefManager;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
@@ -22,8 +23,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-
-import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     public void savePurchaseValueToPref(Context context, String enterdPrice, boolean isPurchased) {
-        new PrefManagerAds(context).setString(enterdPrice, isPurchased);
+        new PrefManager(context).setString(enterdPrice, isPurchased);
     }
 
     public void setProductNumericId(int productNumericId) {
@@ -231,6 +230,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
         return lifeTimeAdsPrice;
     }
 
+    public void setLifeTimeAdsPrice(String lifeTimeAdsPrice) {
+        this.lifeTimeAdsPrice = lifeTimeAdsPrice;
+    }
+
 
     public String getLifeTimeSubscription(String productId) {
          List<String> skuList = new ArrayList<>();
@@ -257,6 +260,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
         return monthlyAdsPrice;
     }
 
+    public void setMonthlyAdsPrice(String monthlyAdsPrice) {
+        this.monthlyAdsPrice = monthlyAdsPrice;
+    }
+
     public String getMonthlySubscription(String productId) {
         List<String> skuList = new ArrayList<>();
         skuList.add(productId);
@@ -281,6 +288,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
     public String getYearlyAdsPrice() {
         return yearlyAdsPrice;
+    }
+
+    public void setYearlyAdsPrice(String yearlyAdsPrice) {
+        this.yearlyAdsPrice = yearlyAdsPrice;
     }
 
 
@@ -313,7 +324,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onAcknowledgePurchaseResponse(@NonNull @NotNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("a", "onAcknowledgePurchaseResponse: ");
         }
@@ -328,7 +339,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onBillingSetupFinished(@NonNull @NotNull BillingResult billingResult) {
+    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
         Log.d(TAG, "onBillingSetupFinished: call");
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (requestPurchasing) {
@@ -347,7 +358,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onPurchasesUpdated(@NonNull @NotNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         Log.d(TAG, "onPurchasesUpdated: Present"+billingResult.getResponseCode());
         if (purchases != null || billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.d(TAG, "onPurchasesUpdated: " + purchases);
@@ -379,7 +390,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
 
     @Override
-    public void onQueryPurchasesResponse(@NonNull @NotNull BillingResult billingResult, @NonNull @NotNull List<Purchase> list) {
+    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list) {
         if (billingResult.getResponseCode() ==
                 BillingClient.BillingResponseCode.OK) {
 
@@ -458,7 +469,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
             billingClientSUBS.querySkuDetailsAsync(params.build(),
                     new SkuDetailsResponseListener() {
                         @Override
-                        public void onSkuDetailsResponse(@NonNull @NotNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
+                        public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                     && list != null) {
 
