@@ -200,7 +200,7 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
     private void openIndexScreen() {
         // Finishing keeps Back on the index screen from returning here.
-        openActivity(IndexActivity.class);
+        startActivity(IndexActivity.class);
         finish();
     }
 
