@@ -60,6 +60,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
             // With no slash, lastIndexOf is -1, so index+1 is 0 and the whole path is kept.
             int index = path.lastIndexOf("/");
             String raw=path.substring(index+1);
+            holder.mainItem.setVisibility(View.VISIBLE);
             // contains() matches the extension anywhere in the path, not only at the end.
             if(docType==1 && path.contains(".pdf"))
                 holder.name.setText(getBaseFileName(raw)+".pdf");

@@ -42,16 +42,10 @@ import translation.OfflineLanguages;
 import translation.TranslationClient;
 import translation.TranslationRequest;
 
-import ads.AdCallback;
-import ads.AdManager;
-
-import billing.PremiumUtils;
-
-import utils.ActivityHolder;
-import utils.AppState;
-import utils.PreferenceStore;
-
-import models.LanguageItem;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.model.LanguageModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,10 +59,10 @@ import org.json.JSONObject;
 
 /**
  * Screen that translates text handed over from a document. Language choices live in
- * PreferenceStore under the from_ and to_ keys and are read fresh on every use. The activity is
- * its own AdCallback, so a closed or failed interstitial leads back into translation.
+ * PrefManager under the from_ and to_ keys and are read fresh on every use. The activity is
+ * its own InterstitialAdListener, so a closed or failed interstitial leads back into translation.
  */
-public class DocumentsLanguageTranslator extends AppCompatActivity implements AdCallback, View.OnClickListener {
+public class DocumentsLanguageTranslator extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener {
 
     private Context appContext;
     private AdManager adManager;
@@ -82,7 +76,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
     /**
      * Static, so it outlives the activity. loadLanguagesFromAssets appends to it without clearing.
      */
-    private static ArrayList<LanguageItem> languages = new ArrayList<>();
+    private static ArrayList<LanguageModel> languages = new ArrayList<>();
 
     private CardView processButtonCard;
 
@@ -128,7 +122,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         ButterKnife.bind(this);
         progressDialog = new ProgressDialog(this);
         rippleBackground = findViewById(R.id.ripple);
-        rippleBackground.e();
+        rippleBackground.startRippleAnimation();
 
         rippleBackground.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +134,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
             }
         });
         // The banner is hidden only when the app is both ad-free and purchased.
-        if (PremiumUtils.isAdFree() && PremiumUtils.isPurchased()) {
+        if (AdsManager.isAdFree() && AdsManager.isPurchased()) {
             rippleBackground.setVisibility(View.GONE);
         } else {
             rippleBackground.setVisibility(View.VISIBLE);
@@ -196,7 +190,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         updateLanguageLabels();
         loadLanguagesFromAssets();
         // Must be set before onResume and onClick unbox it.
-        adsRemoved = PremiumUtils.isAdFree();
+        adsRemoved = AdsManager.isAdFree();
 
     }
 
@@ -205,14 +199,14 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      * checking the source before the target. Returns null when both are supported.
      */
     public String findUnsupportedLanguage() {
-        String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
+        String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         if (!OfflineLanguages.getSupported().contains(srcLang)) {
-            return new PreferenceStore(appContext).getString("from_lang_name", "en");
+            return new PrefManager(appContext).getString("from_lang_name", "en");
         }
         if (!OfflineLanguages.getSupported().contains(dstLang)) {
-            return new PreferenceStore(appContext).getString("to_lang_name", "fr");
+            return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
         return null;
     }
@@ -221,8 +215,8 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      * True only when both trimmed codes are in Splash.downloadedLanguages.
      */
     private boolean areLanguagesOnline() {
-        String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
+        String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         return Splash.downloadedLanguages.contains(srcLang.trim()) && Splash.downloadedLanguages.contains(dstLang.trim());
 
@@ -232,10 +226,10 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         // If either model is missing, this offers a download instead of translating. When the
         // source model is present, the target code and name are offered.
         if (!this.areLanguagesOnline()) {
-            String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
-            String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-            String srcLangName = new PreferenceStore(appContext).getString("from_lang_name", "fr");
-            String dstLangName = new PreferenceStore(appContext).getString("to_lang_name", "en");
+            String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
+            String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
+            String srcLangName = new PrefManager(appContext).getString("from_lang_name", "fr");
+            String dstLangName = new PrefManager(appContext).getString("to_lang_name", "en");
             // Source model already downloaded: offer the target model instead
             if (Splash.downloadedLanguages.contains(srcLang.trim())) {
                 if (!Splash.downloadedLanguages.contains(dstLang.trim())) {
@@ -317,7 +311,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
                 String language = jsonobject.getString("language");
                 String flag = jsonobject.getString("flag");
 
-                LanguageItem languageItem = new LanguageItem(id, language, language_code, country_code, flag);
+                LanguageModel languageItem = new LanguageModel(id, language, language_code, country_code, flag);
                 languages.add(languageItem);
             }
             Log.d("", "" + languages);
@@ -334,8 +328,8 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      * resume, so choices made in LanguageSelectionActivity show up.
      */
     public void updateLanguageLabels() {
-        String sourceLang = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String targetLang = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+        String sourceLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String targetLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
         sourceLanguageText.setText(sourceLang);
         targetLanguageText.setText(targetLang);
 
@@ -347,11 +341,11 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
             if (requestCode == 12) {
-                AppState.clickCount = 0;
-                sourceLanguageText.setText(new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)"));
+                Constant.adCounter = 0;
+                sourceLanguageText.setText(new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)"));
             } else if (requestCode == 21) {
-                AppState.clickCount = 0;
-                targetLanguageText.setText(new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French"));
+                Constant.adCounter = 0;
+                targetLanguageText.setText(new PrefManager(getApplicationContext()).getString("to_lang_name", "French"));
             }
         }
     }
@@ -395,14 +389,14 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
             case R.id.button_source_language:
                 i = new Intent(this, LanguageSelectionActivity.class);
                 // 12 marks the source picker and 21 the target picker; the same value is the
-                // request code and AppState.lastRequestCode.
+                // request code and Constant.id.
                 i.putExtra("id", 12);
-                AppState.lastRequestCode = 12;
+                Constant.id = 12;
                 startActivityForResult(i, 12);
                 break;
             case R.id.button_swap_language:
                 // Resetting clickCount makes the next speak tap take the even branch.
-                AppState.clickCount = 0;
+                Constant.adCounter = 0;
                 if (this.swapState == 0) {
                     swapButton.animate().rotation(360);
                     swapState = 1;
@@ -416,7 +410,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
             case R.id.button_target_language:
                 i = new Intent(this, LanguageSelectionActivity.class);
                 i.putExtra("id", 21);
-                AppState.lastRequestCode = 21;
+                Constant.id = 21;
                 startActivityForResult(i, 21);
                 break;
 
@@ -432,7 +426,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
                 }
                 break;
             case R.id.ic_copy_tr:
-                AppState.clickCount = 0;
+                Constant.adCounter = 0;
                 if (!translatedTextView.getText().toString().equals("")) {
                     ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", translatedTextView.getText().toString()));
                     selector = "copied";
@@ -452,10 +446,10 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
                     // instead and speaks nothing on this tap.
                     if (!adsRemoved) {
 
-                        if (AppState.clickCount % 2 != 0) {
-                            AppState.clickCount = 0;
-                            toLangCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                            countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                        if (Constant.adCounter % 2 != 0) {
+                            Constant.adCounter = 0;
+                            toLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                            countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
                             // The Locale pairs the target language code with the stored target
                             // country code. Both default to "fr".
                             locale = new Locale(toLangCode, countryCode);
@@ -464,16 +458,16 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
                             if (this.adManager.isInterstitialLoaded()) {
                                 this.adManager.showInterstitial(this);
                             } else {
-                                AppState.clickCount = 0;
-                                toLangCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                Constant.adCounter = 0;
+                                toLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
                                 locale = new Locale(toLangCode, countryCode);
                                 speakText(locale, toLangCode, translatedTextView.getText().toString());
                             }
                         }
                     } else {
-                        toLangCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                        countryCode = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                        toLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                        countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
                         locale = new Locale(toLangCode, countryCode);
                         speakText(locale, toLangCode, translatedTextView.getText().toString());
                     }
@@ -487,7 +481,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
     /* ---------------- SUPPORT METHODS ---------------- */
 
     private void initViews() {
-        // appContext must be set here, before any PreferenceStore(appContext) call; onCreate runs
+        // appContext must be set here, before any PrefManager(appContext) call; onCreate runs
         // this before the other setup.
         appContext = getApplicationContext();
         nativeAdLayout = findViewById(R.id.linearNativeAds_lt_st);
@@ -541,7 +535,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Records this class as the caller before leaving.
-                ActivityHolder.callerActivity = DocumentsLanguageTranslator.class;
+                Utils.openActivity = DocumentsLanguageTranslator.class;
                 startActivity(new Intent(DocumentsLanguageTranslator.this, OfflineTranslations.class).putExtra("code", sLangCode).putExtra("name", sLangName).putExtra("realName", dLangName).putExtra("textInside", sourceEditText.getText().toString().trim()).putExtra("IsDocuments", "true"));
                 // This screen finishes. The current source text travels in "textInside" and the
                 // offered code and names go with it.
@@ -565,13 +559,13 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
             // An interstitial is shown only when ads are on, clickCount is even and an ad is
             // loaded. In that case translation continues later from onAdClosed or onAdFailed, not
             // here.
-            if (!this.adsRemoved && AppState.clickCount % 2 == 0 && this.adManager.isInterstitialLoaded()) {
+            if (!this.adsRemoved && Constant.adCounter % 2 == 0 && this.adManager.isInterstitialLoaded()) {
                 this.adManager.showInterstitial(this);
             } else {
                 proceedTranslation();
             }
-            String sLangCode = new PreferenceStore(appContext).getString("from_lang_code", "en");
-            String dLangCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+            String sLangCode = new PrefManager(appContext).getString("from_lang_code", "en");
+            String dLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
         } else if (findUnsupportedLanguage() != null) {
             Toast.makeText(this, findUnsupportedLanguage() + " is not supported offline", Toast.LENGTH_SHORT).show();
         } else {
@@ -590,7 +584,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
         int result = textToSpeech.setLanguage(locale);
 
         // When voice data is missing or the locale is unsupported, streamed audio from
-        // AppState.getAudioUrl is played instead.
+        // Constant.getUrlData is played instead.
         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             playAudioFile(toTranslate, toLangCode); // Fall back to audio playback when voice data is not available
         } else {
@@ -641,7 +635,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      */
     private void playAudioFile(String text, String langCode) {
         try {
-            String audioSource = AppState.getAudioUrl(text, langCode);
+            String audioSource = Constant.getUrlData(text, langCode);
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -707,8 +701,8 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      * shown. Errors go to logError, which leaves the screen unchanged.
      */
     private void translateSourceText() {
-        final String srcLang = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String dstLang = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        final String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
+        String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
         TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder()
                 .setSourceLanguage(srcLang)
                 .setTargetLanguage(dstLang)
@@ -717,7 +711,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
                 .onSuccess(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String translatedText) {
-                        AppState.hasTranslation = true;
+                        Constant.hasTranslated = true;
                         resultBar.setVisibility(View.VISIBLE);
                         translatedTextView.setText(translatedText);
 
@@ -735,26 +729,26 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements Ad
      * for speech follows the swap. Every value is read before any write.
      */
     private void swapLanguages() {
-        String sourceLangCode = new PreferenceStore(appContext).getString("from_lang_code", "en");
-        String sourceLangName = new PreferenceStore(appContext).getString("from_lang_name", "English(UK)");
-        String sourceFlag = new PreferenceStore(appContext).getString("from_flag", "fl_gb");
-        String sourceCountryCode = new PreferenceStore(appContext).getString("from_country_code", "GB");
+        String sourceLangCode = new PrefManager(appContext).getString("from_lang_code", "en");
+        String sourceLangName = new PrefManager(appContext).getString("from_lang_name", "English(UK)");
+        String sourceFlag = new PrefManager(appContext).getString("from_flag", "fl_gb");
+        String sourceCountryCode = new PrefManager(appContext).getString("from_country_code", "GB");
 
-        String targetLangCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-        String targetLangName = new PreferenceStore(appContext).getString("to_lang_name", "French");
-        String targetFlag = new PreferenceStore(appContext).getString("to_flag", "fl_fr");
-        String targetCountryCode = new PreferenceStore(appContext).getString("to_country_code", "FR");
+        String targetLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+        String targetLangName = new PrefManager(appContext).getString("to_lang_name", "French");
+        String targetFlag = new PrefManager(appContext).getString("to_flag", "fl_fr");
+        String targetCountryCode = new PrefManager(appContext).getString("to_country_code", "FR");
 
         // Writes start only after all eight reads, so no value is overwritten before it is copied.
-        new PreferenceStore(appContext).putString("from_lang_code", targetLangCode);
-        new PreferenceStore(appContext).putString("from_lang_name", targetLangName);
-        new PreferenceStore(appContext).putString("from_flag", targetFlag);
-        new PreferenceStore(appContext).putString("from_country_code", targetCountryCode);
+        new PrefManager(appContext).setString("from_lang_code", targetLangCode);
+        new PrefManager(appContext).setString("from_lang_name", targetLangName);
+        new PrefManager(appContext).setString("from_flag", targetFlag);
+        new PrefManager(appContext).setString("from_country_code", targetCountryCode);
 
-        new PreferenceStore(appContext).putString("to_lang_code", sourceLangCode);
-        new PreferenceStore(appContext).putString("to_lang_name", sourceLangName);
-        new PreferenceStore(appContext).putString("to_flag", sourceFlag);
-        new PreferenceStore(appContext).putString("to_country_code", sourceCountryCode);
+        new PrefManager(appContext).setString("to_lang_code", sourceLangCode);
+        new PrefManager(appContext).setString("to_lang_name", sourceLangName);
+        new PrefManager(appContext).setString("to_flag", sourceFlag);
+        new PrefManager(appContext).setString("to_country_code", sourceCountryCode);
 
         targetLanguageText.setText(sourceLangName);
         sourceLanguageText.setText(targetLangName);

@@ -1,8 +1,5 @@
 package com.alnoza.speakandtranslate;
 
-import ab.BillingHelper;
-import ab.PremiumUtils;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -48,32 +45,29 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ta.AppState;
-import ta.ActivityHolder;
-import ta.PreferenceStore;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.model.LanguageModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.alnoza.speakandtranslate.newinapp.InAppPurchase;
 
-import wa.AdManager;
+public class OfflineTranslations extends AppCompatActivity implements OnPressOfflineTranslation, View.OnClickListener {
 
-import za.LanguageItem;
-
-public class OfflineTranslations extends AppCompatActivity implements LanguageActionListener, View.OnClickListener {
-
-    private static ArrayList<LanguageItem> languageList = null;
+    private static ArrayList<LanguageModel> languageList = null;
     private RecyclerView languageListView;
-    PreferenceStore prefs;
-    private LanguageAdapter adapter;
+    PrefManager prefs;
+    private OfflineAdapter adapter;
     private TranslatorClient translator;
     private AdManager adLoader;
     TextView offlinePriceView, bundlePriceView;
     SpinKitView bundleSpinner, offlineSpinner;
-    BillingHelper billing;
+    InAppPurchase billing;
     private FrameLayout adContainer;
     private ShimmerFrameLayout shimmerBanner;
     private boolean removeAds;
     private boolean purchased;
     private boolean hasFreeAccess;
     private int requestedPosition;
-    private LanguageAdapter.ViewHolder pendingHolder;
+    private OfflineAdapter.MyViewHolder pendingHolder;
     private int initialDelay = 1000;
     private int elapsedTime = 1000;
     boolean languageSupported = false;
@@ -110,22 +104,22 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
             }
             else {
                 Log.d("in run","1;elsee"+ prefs.getString("offline", "11.02 USD"));
-                prefs.putString("offline", billing.getPrice("com.alnoza.speakandtranslate"));
-                prefs.putString("bundle",billing.getBundlePrice("com.speaktranslate.bundleof3"));
+                prefs.setString("offline", billing.getPrice("com.alnoza.speakandtranslate"));
+                prefs.setString("bundle",billing.getBundlePrice("com.speaktranslate.bundleof3"));
                 elapsedTime += 1000;
                 updateHandler.postDelayed(this, 1000);
             }
         }
     };
 
-    private void deleteModel(String languageCode, LanguageAdapter.ViewHolder holder) {
+    private void deleteModel(String languageCode, OfflineAdapter.MyViewHolder holder) {
 
         // The "en" model is kept and only a toast is shown.
         if (languageCode.equals("en")) {
             Toast.makeText(this, "Default(en) can't be deleted", Toast.LENGTH_SHORT).show();
         } else {
-            holder.downloadedIcon.setVisibility(View.GONE);
-            holder.progressBar.setVisibility(View.VISIBLE);
+            holder.delete.setVisibility(View.GONE);
+            holder.progress.setVisibility(View.VISIBLE);
 
             // The row shows the spinner for 3000 ms, then goes back to the download button before
             // the request result arrives. On success the code is dropped from
@@ -133,8 +127,8 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    holder.progressBar.setVisibility(View.GONE);
-                    holder.downloadButton.setVisibility(View.VISIBLE);
+                    holder.progress.setVisibility(View.GONE);
+                    holder.download.setVisibility(View.VISIBLE);
                     final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
                     OfflineTranslations.this.translator.delete(modelRequest).onSuccess(
                             unused -> {
@@ -144,7 +138,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
                     ).onFailure(
                             e -> {
                                 Toast.makeText(OfflineTranslations.this.getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
-                                holder.progressBar.setVisibility(View.GONE);
+                                holder.progress.setVisibility(View.GONE);
                             }
                     );
                 }
@@ -210,11 +204,11 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
         return new TranslatorOptions.Builder().useDefaults().build();
     }
 
-    private void downloadModel(String languageCode, LanguageAdapter.ViewHolder holder) {
+    private void downloadModel(String languageCode, OfflineAdapter.MyViewHolder holder) {
 
         final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
         // Added before the request starts, so both completion callbacks can remove it.
-        AppState.downloadingLanguages.add(languageCode);
+        Constant.downloadingLanguages.add(languageCode);
 
         translator.downloadWithOptions(modelRequest, buildTranslatorOptions()).onSuccess(unused -> onDownloadSuccess(languageCode, holder, unused)).onFailure(e -> onDownloadFailure(languageCode, holder, e));
     }
@@ -253,7 +247,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
                 String language = jo_inside.getString("language");
                 String flag = jo_inside.getString("flag");
 
-                languageList.add(new LanguageItem(id, language, language_code, country_code, flag));
+                languageList.add(new LanguageModel(id, language, language_code, country_code, flag));
             }
 
             Log.d("", "" + languageList);
@@ -276,55 +270,55 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
      * code in the slot for that step. At "three" nothing changes any more, so at most three codes
      * are recorded.
      */
-    private void onDownloadSuccess(String languageCode, LanguageAdapter.ViewHolder holder, Void unused) {
+    private void onDownloadSuccess(String languageCode, OfflineAdapter.MyViewHolder holder, Void unused) {
 
         if (!purchased && hasFreeAccess) {
             if (prefs.getString("languageDownloadValue", "zero").equals("zero")) {
                 if (!prefs.getString("languageDownloadOne", "none").equals(languageCode)) {
-                    prefs.putString("languageDownloadValue", "one");
-                    prefs.putString("languageDownloadOne", languageCode);
+                    prefs.setString("languageDownloadValue", "one");
+                    prefs.setString("languageDownloadOne", languageCode);
                 }
             } else if (prefs.getString("languageDownloadValue", "zero").equals("one")) {
                 if (!prefs.getString("languageDownloadTwo", "none").equals(languageCode)) {
-                    prefs.putString("languageDownloadValue", "two");
-                    prefs.putString("languageDownloadTwo", languageCode);
+                    prefs.setString("languageDownloadValue", "two");
+                    prefs.setString("languageDownloadTwo", languageCode);
                 }
             } else if (prefs.getString("languageDownloadValue", "zero").equals("two")) {
                 if (!prefs.getString("languageDownloadThree", "none").equals(languageCode)) {
-                    prefs.putString("languageDownloadValue", "three");
-                    prefs.putString("languageDownloadThree", languageCode);
+                    prefs.setString("languageDownloadValue", "three");
+                    prefs.setString("languageDownloadThree", languageCode);
                 }
             }
         }
         // Removes the code from the in-progress set added in downloadModel. The failure path does
         // the same, so the set is cleared either way.
-        AppState.downloadingLanguages.remove(languageCode);
+        Constant.downloadingLanguages.remove(languageCode);
         Splash.downloadedLanguages.add(languageCode);
-        holder.downloadedIcon.setVisibility(View.VISIBLE);
-        holder.progressBar.setVisibility(View.GONE);
-        holder.warningIcon.setVisibility(View.GONE);
-        holder.downloadButton.setVisibility(View.GONE);
+        holder.delete.setVisibility(View.VISIBLE);
+        holder.progress.setVisibility(View.GONE);
+        holder.wait.setVisibility(View.GONE);
+        holder.download.setVisibility(View.GONE);
         // After a download the user returns to the document screen when IsDocuments is "true", or
         // to the target activity otherwise, carrying textInside along. This screen always
         // finishes, even when no target is set.
-        if (ActivityHolder.targetActivity != null) {
+        if (Utils.openActivity != null) {
             Intent intent;
             if (isDocuments != null && isDocuments.equals("true")) {
                  intent = new Intent(OfflineTranslations.this, DocumentsLanguageTranslator.class);
             } else {
-                intent = new Intent(this, ActivityHolder.targetActivity);
+                intent = new Intent(this, Utils.openActivity);
             }
             startActivity(intent.putExtra("textInside", textInside));
         }
         finish();
     }
 
-    private static void onDownloadFailure(String languageCode, LanguageAdapter.ViewHolder holder, Exception e) {
-        AppState.downloadingLanguages.remove(languageCode);
-        holder.progressBar.setVisibility(View.GONE);
-        holder.downloadButton.setVisibility(View.VISIBLE);
-        holder.downloadedIcon.setVisibility(View.GONE);
-        holder.warningIcon.setVisibility(View.GONE);
+    private static void onDownloadFailure(String languageCode, OfflineAdapter.MyViewHolder holder, Exception e) {
+        Constant.downloadingLanguages.remove(languageCode);
+        holder.progress.setVisibility(View.GONE);
+        holder.download.setVisibility(View.VISIBLE);
+        holder.delete.setVisibility(View.GONE);
+        holder.wait.setVisibility(View.GONE);
     }
 
     private static void logCalling() {
@@ -332,7 +326,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
     }
 
     private void setupAdapter() {
-        adapter = new LanguageAdapter(getApplicationContext(), languageList, OfflineTranslations.this, languageName);
+        adapter = new OfflineAdapter(getApplicationContext(), languageList, OfflineTranslations.this, languageName);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         languageListView.setLayoutManager(layoutManager);
 
@@ -340,7 +334,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
         // there is no target. Id minus 3 is passed on, so id 10 gives 7.
         if (getRequestedPosition() != 0) {
             Toast.makeText(this, "Download " + languageName + " Model", Toast.LENGTH_SHORT).show();
-            languageListView.g1(getRequestedPosition()-3);
+            languageListView.scrollToPosition(getRequestedPosition()-3);
         }
         // This already runs on the main thread, because setupAdapter is posted from loadLanguages.
         // The toast posts to that same thread.
@@ -389,7 +383,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
     }
 
     @Override
-    public void onLanguageAction(LanguageAdapter.ViewHolder holder, int position, int action) {
+    public void OnPress(OfflineAdapter.MyViewHolder holder, int position, int action) {
         // Action 1 downloads a model and action 2 deletes one. A purchase only requires a network.
         // Free access below "three" also requires a network. At "three", only the three recorded
         // codes may be downloaded again; any other code opens the bundle dialog and returns.
@@ -399,9 +393,9 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
 
             // The purchase flag is read again here so that a purchase made since onResume is
             // honoured.
-            purchased = PremiumUtils.isPurchased();
+            purchased = AdsManager.isPurchased();
 
-            purchased = PremiumUtils.isPurchased();
+            purchased = AdsManager.isPurchased();
 
             if (purchased || hasFreeAccess) {
                 if (purchased) {
@@ -412,21 +406,21 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
                 } else {
                     if (prefs.getString("languageDownloadValue", "zero").equals("three")) {
 
-                        if(languageList.get(position).getLanguageCode().equals(prefs.getString("languageDownloadOne", "none")))
+                        if(languageList.get(position).getLangCode().equals(prefs.getString("languageDownloadOne", "none")))
                         {
                             if (!isNetworkAvailable()) {
                                 showInternetDialog();
                                 return;
                             }
                         }
-                        else if(languageList.get(position).getLanguageCode().equals(prefs.getString("languageDownloadTwo", "none")))
+                        else if(languageList.get(position).getLangCode().equals(prefs.getString("languageDownloadTwo", "none")))
                         {
                             if (!isNetworkAvailable()) {
                                 showInternetDialog();
                                 return;
                             }
                         }
-                        else if(languageList.get(position).getLanguageCode().equals(prefs.getString("languageDownloadThree", "none")))
+                        else if(languageList.get(position).getLangCode().equals(prefs.getString("languageDownloadThree", "none")))
                         {
                             if (!isNetworkAvailable()) {
                                 showInternetDialog();
@@ -481,13 +475,13 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
 
             // Reached only after every gate above has passed. The row switches to its progress
             // state right after the request is issued.
-            downloadModel(languageList.get(position).getLanguageCode(), holder);
-            holder.downloadButton.setVisibility(View.GONE);
-            holder.progressBar.setVisibility(View.VISIBLE);
-            holder.warningIcon.setVisibility(View.VISIBLE);
+            downloadModel(languageList.get(position).getLangCode(), holder);
+            holder.download.setVisibility(View.GONE);
+            holder.progress.setVisibility(View.VISIBLE);
+            holder.wait.setVisibility(View.VISIBLE);
 
         } else if (action == 2) {
-            deleteModel(languageList.get(position).getLanguageCode(), holder);
+            deleteModel(languageList.get(position).getLangCode(), holder);
         }
     }
 
@@ -499,10 +493,10 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
     public boolean isLanguageSupported() {
 
         for (int i = 0; i < languageList.size(); i++) {
-            if (languageName == null || languageList.get(i).getRealName() == null) {
+            if (languageName == null || languageList.get(i).getLanguageName() == null) {
                 return false;
             }
-            if (languageName.equals(languageList.get(i).getRealName())) {
+            if (languageName.equals(languageList.get(i).getLanguageName())) {
                 languageSupported = true;
             }
         }
@@ -518,7 +512,7 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
         int id = 0;
         if (!tempCode.equals("empty")) {
             for (int i = 0; i < languageList.size(); i++) {
-                if (tempCode.equals(languageList.get(i).getLanguageCode())) {
+                if (tempCode.equals(languageList.get(i).getLangCode())) {
                     id = languageList.get(i).getId();
                 }
             }
@@ -608,13 +602,13 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offline_translations);
 
-        // PreferenceStore and BillingHelper are created before the list loads, because the row
+        // PrefManager and InAppPurchase are created before the list loads, because the row
         // actions and the price runnable use both.
-        removeAds = PremiumUtils.isAdFree();
-        purchased = PremiumUtils.isPurchased();
-        hasFreeAccess = PremiumUtils.hasFreeAccess();
-        prefs = new PreferenceStore(getApplicationContext());
-        billing = new BillingHelper(this,true);
+        removeAds = AdsManager.isAdFree();
+        purchased = AdsManager.isPurchased();
+        hasFreeAccess = AdsManager.hasFreeAccess();
+        prefs = new PrefManager(getApplicationContext());
+        billing = new InAppPurchase(this,true);
 
         initViews();
 
@@ -651,8 +645,8 @@ public class OfflineTranslations extends AppCompatActivity implements LanguageAc
         // The ad and purchase flags are read again so changes made elsewhere take effect.
         // hasFreeAccess keeps its value from onCreate.
         super.onResume();
-        removeAds = PremiumUtils.isAdFree();
-        purchased = PremiumUtils.isPurchased();
+        removeAds = AdsManager.isAdFree();
+        purchased = AdsManager.isPurchased();
         updateHandler.postDelayed(callingLogger, 1000);
         if (!removeAds) {
             loadAd();

@@ -24,15 +24,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ab.PremiumUtils;
-
-import ba.PdfDocument;
-
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.DocumentAdapter;
+import com.alnoza.speakandtranslate.DocumentModel;
 import com.alnoza.speakandtranslate.DocumentsLanguageTranslator;
+import com.alnoza.speakandtranslate.PrefManager;
 import com.alnoza.speakandtranslate.R;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
-import ja.PageTextExtractor;
-import ja.PdfTextStripper;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,34 +44,26 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import ta.AppState;
-import ta.FileAdapter;
-import ta.FileItem;
-import ta.PreferenceStore;
-
-import wa.AdCallback;
-import wa.AdManager;
-
 /**
  * Lists PDF and text files found through MediaStore and hands the chosen file's text to
  * DocumentsLanguageTranslator. The two tab layouts stay inactive until the first scan finishes.
  */
-public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.ItemListener, AdCallback {
+public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapter.Listener, InterstitialAdListener {
 
     Context context;
     RecyclerView recyclerView;
 
-    ArrayList<FileItem> allFiles;
+    ArrayList<DocumentModel> allFiles;
     LinearLayout txtLayout, pptLayout;
     private ImageView backButton;
 
     AdManager adManager;
-    FileAdapter adapter;
+    DocumentAdapter adapter;
     private int mode = 0;
     boolean loaded = false;
-    PreferenceStore prefs;
-    ArrayList<FileItem> txtList;
-    ArrayList<FileItem> pdfList;
+    PrefManager prefs;
+    ArrayList<DocumentModel> txtList;
+    ArrayList<DocumentModel> pdfList;
     ProgressBar progressBar;
 
     @Override
@@ -78,7 +74,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
 
         pdfList = new ArrayList<>();
         txtList = new ArrayList<>();
-        prefs = new PreferenceStore(context);
+        prefs = new PrefManager(context);
         backButton = findViewById(R.id.ivBack);
         txtLayout = findViewById(R.id.txt_linear);
         pptLayout = findViewById(R.id.ppt_linear);
@@ -101,21 +97,21 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                 if (loaded) {
                     mode = 1;
                     // An ad is shown only when one is loaded, the counter is even and the user is
-                    // not premium. In that case the tab switch is deferred to the AdCallback
+                    // not premium. In that case the tab switch is deferred to the InterstitialAdListener
                     // methods, which read the mode set just above, so mode must be assigned before
                     // showAd.
-                    if (adManager.isLoaded() && AppState.adCounter % 2 == 0 && !PremiumUtils.isPremium()) {
-                        adManager.showAd(DocumentsBelow11.this);
+                    if (adManager.isInterstitialLoaded() && Constant.adCounter % 2 == 0 && !AdsManager.isPremium()) {
+                        adManager.showInterstitial(DocumentsBelow11.this);
                     } else {
                         // Only the no-ad path resets the shared counter.
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                         pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
 
                         // Mode 1 goes with pptLayout and mode 2 with txtLayout. The adapter always
                         // receives the full allFiles list along with the mode.
-                        adapter = new FileAdapter(DocumentsBelow11.this, allFiles, mode);
-                        adapter.setItemListener(DocumentsBelow11.this);
+                        adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, mode);
+                        adapter.setListener(DocumentsBelow11.this);
                         recyclerView.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
@@ -132,16 +128,16 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
 
                 if (loaded) {
                     mode = 2;
-                    if (adManager.isLoaded() && AppState.adCounter % 2 == 0 && !PremiumUtils.isPremium()) {
-                        adManager.showAd(DocumentsBelow11.this);
+                    if (adManager.isInterstitialLoaded() && Constant.adCounter % 2 == 0 && !AdsManager.isPremium()) {
+                        adManager.showInterstitial(DocumentsBelow11.this);
                     } else {
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                         pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.lightgrey));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.colorPrimary));
-                        adapter = new FileAdapter(DocumentsBelow11.this, allFiles, mode);
-                        adapter.setItemListener(DocumentsBelow11.this);
+                        adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, mode);
+                        adapter.setListener(DocumentsBelow11.this);
                         recyclerView.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
@@ -157,19 +153,19 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
      * initial 0.
      */
     @Override
-    public void showSelectedTab() {
+    public void onAdFailed() {
         if (mode == 1) {
             pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
-            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 1);
+            adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
             pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));
-            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 2);
+            adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 2);
         }
-        adapter.setItemListener(DocumentsBelow11.this);
+        adapter.setListener(DocumentsBelow11.this);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -178,19 +174,19 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
      * Same rebuild as showSelectedTab, run when the tab change was routed through an ad.
      */
     @Override
-    public void switchTabFromAd() {
+    public void onAdClosed() {
         if (mode == 1) {
             pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
-            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 1);
+            adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
             pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));
-            adapter = new FileAdapter(DocumentsBelow11.this, allFiles, 2);
+            adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 2);
         }
-        adapter.setItemListener(DocumentsBelow11.this);
+        adapter.setListener(DocumentsBelow11.this);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -204,12 +200,12 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
         // A new AdManager is created on every resume. Because onResume runs before any click,
         // adManager is non-null by the time a tab handler reads it.
         adManager = new AdManager(this);
-        adManager.setCallback(this);
-        adManager.loadAd("ca-app-pub-0000000000000000/0000000000");
+        adManager.setAdCallback(this);
+        adManager.loadInterstitial("ca-app-pub-0000000000000000/0000000000");
     }
 
     @Override
-    public void openDocument(String fileName, String rename, String lastMode, String filePath, int type) {
+    public void clickHandler(String fileName, String rename, String lastMode, String filePath, int type) {
         // Type 1 is read as PDF; every other type is read as plain text.
         if (type == 1) {
             new PdfTextTask(this, filePath).execute();
@@ -222,7 +218,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
      * Fills allFiles, pdfList and txtList off the UI thread. onPostExecute reads the allFiles
      * field, not its parameter.
      */
-    public class DocumentScanTask extends AsyncTask<String, String, ArrayList<FileItem>> {
+    public class DocumentScanTask extends AsyncTask<String, String, ArrayList<DocumentModel>> {
 
         Context context;
 
@@ -235,7 +231,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
         }
 
         @Override
-        protected ArrayList<FileItem> doInBackground(String... params) {
+        protected ArrayList<DocumentModel> doInBackground(String... params) {
 
             @SuppressLint("InlinedApi") final String[] projection = {MediaStore.Files.FileColumns.DISPLAY_NAME, MediaStore.Files.FileColumns.DATE_ADDED, MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.MIME_TYPE};
 
@@ -259,7 +255,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                                 // allFiles but neither typed list.
                                 if (path.contains(".pdf") || path.contains(".txt")) {
 
-                                    allFiles.add(new FileItem(all.getString(fileIndex)));
+                                    allFiles.add(new DocumentModel(all.getString(fileIndex)));
                                     Log.d("TAG", "getPdf: " + all.getString(fileIndex));
                                     // lastIndexOf cannot return -1 here because the contains check
                                     // guarantees a dot.
@@ -267,9 +263,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                                     String fileExtension = path.substring(path.lastIndexOf(".") + 1);
 
                                     if (fileExtension.equals("pdf")) {
-                                        pdfList.add(new FileItem(all.getString(fileIndex)));
+                                        pdfList.add(new DocumentModel(all.getString(fileIndex)));
                                     } else if (fileExtension.equals("txt")) {
-                                        txtList.add(new FileItem(all.getString(fileIndex)));
+                                        txtList.add(new DocumentModel(all.getString(fileIndex)));
                                     }
                                 }
 
@@ -285,18 +281,18 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
 
         @SuppressLint("NotifyDataSetChanged")
         @Override
-        protected void onPostExecute(ArrayList<FileItem> fileItems) {
+        protected void onPostExecute(ArrayList<DocumentModel> fileItems) {
             super.onPostExecute(fileItems);
              {
 
-                adapter = new FileAdapter(context, allFiles, 1);
-                adapter.setItemListener(DocumentsBelow11.this);
+                adapter = new DocumentAdapter(context, allFiles, 1);
+                adapter.setListener(DocumentsBelow11.this);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 // From here on the tab clicks act instead of showing "please wait".
                 loaded = true;
                 progressBar.setVisibility(View.GONE);
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
 
 
             }
@@ -321,7 +317,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
         Dialog progressDialog;
         String filePath;
         Context context;
-        PdfDocument reader = null;
+        PDDocument reader = null;
         int pageCount = 0;
 
 
@@ -339,11 +335,13 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                 // Pages are numbered from 1 through pageCount inclusive.
                 for (int i = 1; i <= pageCount; i++) {
                     try {
-                        reader = new PdfDocument(filePath);
+                        reader = Loader.loadPDF(new File(filePath));
                         // extracts the text of page i
 
-                        pdfText = pdfText + PageTextExtractor.extractPage(reader,
-                                i, new PdfTextStripper());
+                        PDFTextStripper stripper = new PDFTextStripper();
+                        stripper.setStartPage(i);
+                        stripper.setEndPage(i);
+                        pdfText = pdfText + stripper.getText(reader);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -388,8 +386,8 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
             pdfText = "";
             try {
                 if (reader == null) {
-                    reader = new PdfDocument(filePath);
-                    pageCount = reader.pageCount();
+                    reader = Loader.loadPDF(new File(filePath));
+                    pageCount = reader.getNumberOfPages();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -426,9 +424,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                 System.out.println("Read text file using BufferedReader");
                 while ((str = br.readLine()) != null) {
                     System.out.println(str);
-                    // Lines are joined with no separator, so "ab" and "cd" on two lines become
-                    // "abcd".
-                    textContent = textContent + str;
+                    // Each line is followed by a newline, so "ab" and "cd" on two lines become
+                    // "ab\ncd\n".
+                    textContent = textContent + str + "\n";
                 }
                 br.close();
                 fr.close();
@@ -450,7 +448,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements FileAdapter.I
                 Intent intent = new Intent(DocumentsBelow11.this, DocumentsLanguageTranslator.class);
                 intent.putExtra("STRING_I_NEED", textContent);
                 // Only the text path resets the ad counter before opening the translator.
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
