@@ -3,6 +3,8 @@ package com.alnoza.speakandtranslate;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alnoza.speakandtranslate.Activities.DocumentsBelow11;
+
 /**
  * The dashboard: each card opens its screen and the ripple opens the remove-ads store.
  */
@@ -24,6 +26,12 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.card_view_documents:
+                startActivity(DocumentsBelow11.class);
+                break;
+            case R.id.card_offline_translation:
+                startActivity(OfflineTranslations.class);
+                break;
             default:
                 break;
         }

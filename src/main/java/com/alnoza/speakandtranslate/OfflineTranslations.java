@@ -104,8 +104,8 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
             }
             else {
                 Log.d("in run","1;elsee"+ prefs.getString("offline", "11.02 USD"));
-                prefs.setString("offline", billing.getPrice("com.alnoza.speakandtranslate"));
-                prefs.setString("bundle",billing.getBundlePrice("com.speaktranslate.bundleof3"));
+                prefs.setString("offline", billing.getOneTimePrice("com.alnoza.speakandtranslate"));
+                prefs.setString("bundle",billing.getOneTimePrice("com.speaktranslate.bundleof3"));
                 elapsedTime += 1000;
                 updateHandler.postDelayed(this, 1000);
             }
@@ -168,14 +168,14 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         bundleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                billing.purchase("com.speaktranslate.bundleof3",4);
+                billing.requestPurchasing("com.speaktranslate.bundleof3",4,"INAPP");
             }
         });
 
         buttonOffline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                billing.purchase("com.alnoza.speakandtranslate",2);
+                billing.requestPurchasing("com.alnoza.speakandtranslate",2,"INAPP");
             }
         });
 
