@@ -29,31 +29,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
-import ta.HistoryAdapter;
-import ta.PreferenceStore;
-import va.HistoryDatabase;
-import wa.AdManager;
-import ya.ItemActionListener;
-import za.HistoryItem;
-import ab.PremiumUtils;
+import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.listener.SelectLangInterface;
+import com.alnoza.speakandtranslate.model.HistoryModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Lists saved translations newest first and handles the speak, share, delete and copy actions the
  * adapter reports for each row.
  */
-public class HistoryActivity extends BaseActivity implements ItemActionListener {
+public class HistoryActivity extends BaseActivity implements SelectLangInterface {
 
     TextView titleView;
     ImageView backButton, deleteButton;
     RecyclerView historyList;
-    HistoryAdapter historyAdapter;
-    ArrayList<HistoryItem> historyItems = new ArrayList<>();
+    ConversationalAdapter historyAdapter;
+    ArrayList<HistoryModel> historyItems = new ArrayList<>();
     LottieAnimationView noDataView;
     TextToSpeech tts;
     private ShimmerFrameLayout shimmerBanner;
     private AdManager adManager;
     private FrameLayout adContainerFrame;
-    private  HistoryDatabase historyDb;
+    private  DatabaseHelper historyDb;
     LinearLayout adContainer;
     private Boolean isPremium;
 
@@ -72,7 +70,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
         initViews();
         // Read once per activity instance; onResume and updateEmptyState branch on this value and
         // assume it is already set.
-        isPremium = PremiumUtils.isPremium();
+        isPremium = AdsManager.isPremium();
         titleView.setText("History");
         deleteButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -111,28 +109,27 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
         }
     }
     /// Function to delete a item of history
-    private void deleteItem(HistoryItem historyItem, int position) {
+    private void deleteItem(HistoryModel historyItem, int position) {
         // The id is taken from the activity's list at position, so position must index that list
         // in its current reversed order.
-        boolean deleted = historyDb.deleteById(historyItems.get(position).getId());
+        boolean deleted = historyDb.deleteSpecificItem(historyItems.get(position).getId());
 
         if (deleted) {
-            // Rebuilds the preference key from delimiter, source, target and translated text. With
-            // delimiter "~" and texts "a", "b", "c" it gives "~a~b~c". removeEntry only matches if
-            // this layout equals the one the entry was stored under.
-            String key = historyItem.getDelimiter() +
-                    historyItem.getSourceText() +
-                    historyItem.getDelimiter() +
-                    historyItem.getTargetText() +
-                    historyItem.getDelimiter() +
-                    historyItem.getTranslatedText();
+            // Rebuilds the favourite key as PrefManager does: from country, to country, from
+            // country, sentence, from country and translation.
+            String key = historyItem.getFromCountryCode() +
+                    historyItem.getToCountryCode() +
+                    historyItem.getFromCountryCode() +
+                    historyItem.getSentence() +
+                    historyItem.getFromCountryCode() +
+                    historyItem.getTranslation();
 
             // Preferences, adapter and toast change only after the database row is gone; a failed
             // delete leaves everything as it was, with no message.
-            PreferenceStore.removeEntry(getApplicationContext(), key);
+            PrefManager.removeFavourite(getApplicationContext(), key);
 
-            historyAdapter.removeAt(position);
-            historyAdapter.updateItems(historyItems);
+            historyAdapter.removeItem(position);
+            historyAdapter.updateRecyclerView(historyItems);
             updateEmptyState();
             Toast.makeText(context, "Deleted Successfully", Toast.LENGTH_SHORT).show();
         }
@@ -144,7 +141,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
 
         // Assigns a new list object; setupRecyclerView must run afterwards so the adapter is built
         // on this list.
-        historyItems =historyDb.getAll();
+        historyItems =historyDb.getHistory();
     }
 
     /// Function to initialize the views
@@ -152,7 +149,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
         adContainer=(LinearLayout)findViewById(R.id.mainAdContainerFav);
         noDataView = (LottieAnimationView) findViewById(R.id.no_found);
         historyList = (RecyclerView) findViewById(R.id.history_list);
-        historyDb = new HistoryDatabase(context);
+        historyDb = new DatabaseHelper(context);
         adContainerFrame = (FrameLayout) findViewById(R.id.adView);
         shimmerBanner = (ShimmerFrameLayout) findViewById(R.id.shimmer_banner1);
         deleteButton = (ImageView) findViewById(R.id.delete_history);
@@ -169,7 +166,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
     }
 
     /// Function to call delete function from inside alert dialog
-    private void confirmDelete(HistoryItem stringArrayItem, int i, DialogInterface dialog, int which) {
+    private void confirmDelete(HistoryModel stringArrayItem, int i, DialogInterface dialog, int which) {
         deleteItem(stringArrayItem, i);
     }
 
@@ -206,14 +203,14 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
                 mainDialog.dismiss();
                 // Guarded again so confirming does nothing if the list is already empty.
                 if (historyItems.size() > 0) {
-                    PreferenceStore.refresh(getApplicationContext());
+                    PrefManager.clearFav(getApplicationContext());
                     final Dialog deletedDialog = new Dialog(HistoryActivity.this);
                     // Clears the database, the in-memory list and the adapter together, so
                     // positions reported later cannot point past the data.
-                    historyDb.clearAll();
+                    historyDb.deleteAllData();
                     historyItems.clear();
-                    historyAdapter.clear();
-                    PreferenceStore.refresh(getApplicationContext());
+                    historyAdapter.updateAdapter();
+                    PrefManager.clearFav(getApplicationContext());
                     deletedDialog.requestWindowFeature(1);
                     deletedDialog.setCancelable(true);
                     deletedDialog.setContentView(R.layout.dialog_custom_layout);
@@ -256,7 +253,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
     }
 
     /// Function to show dialog for deleting one history item
-    public void showDeleteDialog(HistoryItem stringArrayItem, int i) {
+    public void showDeleteDialog(HistoryModel stringArrayItem, int i) {
         // Not cancelable, so the user must answer Yes or No. Yes acts on the item and position
         // captured when the dialog opened.
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialog, which) -> onNoClicked(dialog, which)).setPositiveButton("Yes", (dialog, which) -> confirmDelete(stringArrayItem, i, dialog, which));
@@ -266,15 +263,15 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
     /// Function for filling the data RecyclerView.
     public void setupRecyclerView() {
         historyList.setVisibility(View.VISIBLE);
-        // Reverses in place, so the rows getAll returned last appear first. Adapter positions
+        // Reverses in place, so the rows getHistory returned last appear first. Adapter positions
         // index this reversed list.
         Collections.reverse(historyItems);
-        historyAdapter = new HistoryAdapter(historyItems, context);
+        historyAdapter = new ConversationalAdapter(historyItems, context);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         historyList.setLayoutManager(mLayoutManager);
         historyList.setItemAnimator(new DefaultItemAnimator());
         historyList.setAdapter(historyAdapter);
-        historyAdapter.setItemActionListener(this);
+        historyAdapter.setClickListener(this);
 
 
     }
@@ -309,8 +306,8 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
 
     /// Function for initializing TTS for text to speech
     public void speakText(String currentLanguageCode, String currentText) {
-        // The code arrives as the text argument of the "speaker" action.
-        Locale locale = new Locale(currentLanguageCode);
+        // The code arrives as the text argument of the "speaker" action, as "<language>_<country>".
+        Locale locale = new Locale(currentLanguageCode.split("_")[0], currentLanguageCode.split("_")[1]);
         // A new engine is created on every call. setLanguage and speak may only run inside onInit,
         // once the engine is ready.
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
@@ -336,12 +333,12 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
 
     /// Function to implement all actions for items of history
     @Override
-    public void onItemAction(View itemView, int position, String action, String text, HistoryItem historyItem) {
+    public void onclick(View itemView, int position, String action, String text, HistoryModel historyItem) {
 
-        // Action strings must match what HistoryAdapter sends; any other value is ignored.
+        // Action strings must match what ConversationalAdapter sends; any other value is ignored.
         switch (action) {
             case "speaker":
-                speakText(text, historyItems.get(position).getTranslatedText());
+                speakText(text, historyItems.get(position).getTranslation());
                 break;
             case "share":
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
@@ -349,7 +346,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
                 myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 myIntent.setType("text/plain");
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-                myIntent.putExtra(Intent.EXTRA_TEXT, historyItems.get(position).getTranslatedText());
+                myIntent.putExtra(Intent.EXTRA_TEXT, historyItems.get(position).getTranslation());
                 startActivity(Intent.createChooser(myIntent, "Share via !!!"));
                 break;
             case "delete":
@@ -357,7 +354,7 @@ public class HistoryActivity extends BaseActivity implements ItemActionListener 
                 break;
             case "copy":
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", historyItems.get(position).getTranslatedText());
+                ClipData clip = ClipData.newPlainText("label", historyItems.get(position).getTranslation());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;

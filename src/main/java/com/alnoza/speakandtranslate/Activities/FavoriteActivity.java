@@ -38,52 +38,52 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ab.PremiumUtils;
-import ta.AppState;
-import ta.HistoryAdapter;
-import ta.PreferenceStore;
-import va.HistoryDatabase;
-import wa.AdManager;
-import ya.ItemActionListener;
-import ya.ItemActionListener2;
-import za.HistoryItem;
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.ConversationalAdapter;
+import com.alnoza.speakandtranslate.PrefManager;
+import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.listener.SelectLangInterface;
+import com.alnoza.speakandtranslate.listener.onItemClickListener;
+import com.alnoza.speakandtranslate.model.HistoryModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Screen listing saved history entries, with search, swipe-to-refresh, share, copy, speak and
  * delete. Implements the adapter callbacks so rows can report actions back here.
  */
-public class FavoriteActivity extends AppCompatActivity implements ItemActionListener2, ItemActionListener {
+public class FavoriteActivity extends AppCompatActivity implements onItemClickListener, SelectLangInterface {
 
-    @BindView
+    @BindView(R.id.back)
     ImageView imageViewBack;
 
 
-    @BindView
+    @BindView(R.id.adView)
     FrameLayout mAdView;
-    @BindView
+    @BindView(R.id.no_found)
     LottieAnimationView no_found;
-    @BindView
+    @BindView(R.id.search_Fav)
     EditText searchFav;
-    @BindView
+    @BindView(R.id.recyclerviewFavorite)
     RecyclerView recyclerviewTranslation;
 
-    @BindView
+    @BindView(R.id.toolBarTitle)
     TextView toolBarTitle;
 
     TextToSpeech textToSpeech;
     MediaPlayer mediaPlayer;
 
     /**
-     * Reloaded from PreferenceStore after every delete and refresh. Searching never changes it.
+     * Reloaded from PrefManager after every delete and refresh. Searching never changes it.
      */
-    ArrayList<HistoryItem> translations = new ArrayList<>();
-    @BindView
+    ArrayList<HistoryModel> translations = new ArrayList<>();
+    @BindView(R.id.swiperFav)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.searchContainer)
     RelativeLayout searchContainer;
-    private HistoryDatabase translationDatabase;
+    private DatabaseHelper translationDatabase;
     private AdManager adManager;
-    HistoryAdapter translationAdapter;
+    ConversationalAdapter translationAdapter;
     private LinearLayout adContainer;
     private ShimmerFrameLayout bannerShimmer;
     private Boolean premium;
@@ -92,20 +92,20 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
      * The database delete runs first. The preference entry and the list change only when it
      * returns true. Any exception shows a toast instead of crashing.
      */
-    private void deleteTranslation(HistoryItem item, int adapterPosition) {
+    private void deleteTranslation(HistoryModel item, int adapterPosition) {
         try {
-            boolean deleted = this.translationDatabase.delete(this.translations.get(adapterPosition).e());
+            boolean deleted = this.translationDatabase.deleteItem(this.translations.get(adapterPosition).getSentence());
             if (deleted) {
 
-                // The key is six values joined with no separator. For example, if a()="x",
-                // f()="y", e()="z" and j()="w", the key is "xyxzxw". Removal only matches a key
-                // built in this same order.
-                String uniqueKey = item.a() + item.f() + item.a() + item.e() + item.a() + item.j();
-                PreferenceStore.removeHistory(getApplicationContext(), uniqueKey);
+                // The key is six values joined with no separator. For example, if the from country
+                // is "x", the to country "y", the sentence "z" and the translation "w", the key is
+                // "xyxzxw". Removal only matches a key built in this same order.
+                String uniqueKey = item.getFromCountryCode() + item.getToCountryCode() + item.getFromCountryCode() + item.getSentence() + item.getFromCountryCode() + item.getTranslation();
+                PrefManager.removeFavourite(getApplicationContext(), uniqueKey);
 
-                this.translationAdapter.removeAt(adapterPosition);
-                ArrayList<HistoryItem> updatedTranslations = this.translations = PreferenceStore.loadHistory(getApplicationContext());
-                this.translationAdapter.updateItems(updatedTranslations);
+                this.translationAdapter.removeItem(adapterPosition);
+                ArrayList<HistoryModel> updatedTranslations = this.translations = PrefManager.getFavorites(getApplicationContext());
+                this.translationAdapter.updateRecyclerView(updatedTranslations);
                 updateEmptyState();
                 Toast.makeText(getApplicationContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
             }
@@ -114,7 +114,7 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
         }
         // Runs on success, failure and exception alike, so the empty state always reflects what is
         // stored.
-        translations = PreferenceStore.loadHistory(getApplicationContext());
+        translations = PrefManager.getFavorites(getApplicationContext());
         updateEmptyState();
 
     }
@@ -125,18 +125,18 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
      * adapter; the list itself is not changed.
      */
     private void filterTranslations(String search) {
-        ArrayList<HistoryItem> arrayList = new ArrayList<>();
-        for (HistoryItem fav_item : translations) {
-            if (fav_item.c().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.i().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.e().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.j().toString().toLowerCase().startsWith(search.toLowerCase())) {
+        ArrayList<HistoryModel> arrayList = new ArrayList<>();
+        for (HistoryModel fav_item : translations) {
+            if (fav_item.getFromLangCode().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getToLangName().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getSentence().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getTranslation().toString().toLowerCase().startsWith(search.toLowerCase())) {
                 arrayList.add(fav_item);
             }
         }
-        translationAdapter.showFiltered(arrayList);
+        translationAdapter.filterList(arrayList);
     }
 
     private void playAudioFromUrl( String language, String text) {
         try {
-            String audioUrl = AppState.buildAudioUrl(text, language);
+            String audioUrl = Constant.getUrlData(text, language);
 
             // Clean up existing MediaPlayer
             if (mediaPlayer != null) {
@@ -204,7 +204,7 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
     }
 
 
-    private void confirmDeleteChoice(HistoryItem item, int adapterPosition, DialogInterface dialogInterface, int i) {
+    private void confirmDeleteChoice(HistoryModel item, int adapterPosition, DialogInterface dialogInterface, int i) {
         deleteTranslation(item, adapterPosition);
     }
     private void loadBannerAd() {
@@ -236,11 +236,11 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
     }
 
     @Override
-    public void onTranslationEvent(int type, String target, String dest, String edit, String text) {
+    public void onClick(int type, String target, String dest, String edit, String text) {
     }
 
-    public void showDeleteDialog(HistoryItem item, int adapterPosition) {
-        final HistoryItem item1 = item;
+    public void showDeleteDialog(HistoryModel item, int adapterPosition) {
+        final HistoryModel item1 = item;
         final int adapterPosition1 = adapterPosition;
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(FavoriteActivity.this);
         // Not cancelable, so only Yes or No closes it. Yes deletes the item at the position
@@ -314,7 +314,7 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
         // Bound fields such as toolBarTitle are null until this call returns.
         ButterKnife.bind(this);
         bannerShimmer = findViewById(R.id.shimmer_banner1);
-        premium = PremiumUtils.isPremium();
+        premium = AdsManager.isPremium();
 
         this.toolBarTitle.setText("Favorites");
 
@@ -328,13 +328,13 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
         this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Replaces the manager set on the line above. The value 1 is LinearLayoutManager.VERTICAL.
         this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
-        this.translations = PreferenceStore.loadHistory(getApplicationContext());
-        this.translationAdapter = new HistoryAdapter(this.translations, getApplicationContext());
-        this.translationAdapter.setItemActionListener(this);
+        this.translations = PrefManager.getFavorites(getApplicationContext());
+        this.translationAdapter = new ConversationalAdapter(this.translations, getApplicationContext());
+        this.translationAdapter.setClickListener(this);
         this.recyclerviewTranslation.setAdapter(this.translationAdapter);
         this.translationAdapter.notifyDataSetChanged();
         updateEmptyState();
-        this.translationDatabase = new HistoryDatabase(getApplicationContext());
+        this.translationDatabase = new DatabaseHelper(getApplicationContext());
 
         this.searchFav.addTextChangedListener(new TextWatcher() {
             @Override
@@ -364,9 +364,9 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
                 FavoriteActivity.this.swipeRefreshLayout.setRefreshing(true);
                 FavoriteActivity.this.translations.clear();
 
-                FavoriteActivity.this.translations = PreferenceStore.loadHistory(getApplicationContext());
+                FavoriteActivity.this.translations = PrefManager.getFavorites(getApplicationContext());
 
-                FavoriteActivity.this.translationAdapter.updateItems(FavoriteActivity.this.translations);
+                FavoriteActivity.this.translationAdapter.updateRecyclerView(FavoriteActivity.this.translations);
                 updateEmptyState();
                 // The reload is synchronous, so the spinner can be cleared straight away.
                 FavoriteActivity.this.swipeRefreshLayout.setRefreshing(false);
@@ -398,7 +398,7 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
     }
 
     @Override
-    public void onItemAction(View view, int position, String action, String language, HistoryItem item) {
+    public void onclick(View view, int position, String action, String language, HistoryModel item) {
         switch (action) {
             case "share": {
                 Intent sharingIntent = new Intent("android.intent.action.SEND");
@@ -406,26 +406,26 @@ public class FavoriteActivity extends AppCompatActivity implements ItemActionLis
                 sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
-                sharingIntent.putExtra("android.intent.extra.TEXT", this.translations.get(position).j());
+                sharingIntent.putExtra("android.intent.extra.TEXT", this.translations.get(position).getTranslation());
                 startActivity(Intent.createChooser(sharingIntent, "Share via !!!"));
                 break;
             }
             case "copy":
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.translations.get(position).j()));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.translations.get(position).getTranslation()));
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;
             case "speaker": {
                 TextToSpeech textToSpeech2 = this.textToSpeech;
                 // Any speech in progress is stopped before the new request. The locale is built
-                // from the language string the adapter passes in.
+                // from the row's target language and country.
                 if (textToSpeech2 != null && textToSpeech2.isSpeaking()) {
                     this.textToSpeech.stop();
                 }
 
-                String str = this.translations.get(position).j();
-                String str2 = this.translations.get(position).h();
-                Locale thatLocale = new Locale(language);
+                String str = this.translations.get(position).getTranslation();
+                String str2 = this.translations.get(position).getToLangCode();
+                Locale thatLocale = new Locale(str2, this.translations.get(position).getToCountryCode());
                 resetPlayerAndSpeak(thatLocale, str2, str);
                 break;
             }

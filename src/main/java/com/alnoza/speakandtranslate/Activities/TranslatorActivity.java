@@ -49,33 +49,33 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import ab.PremiumUtils;
-import ta.AppState;
-import ta.HistoryAdapter;
-import ta.PreferenceStore;
-import va.HistoryDatabase;
-import wa.AdCallback;
-import wa.AdManager;
-import ya.ItemActionListener;
-import za.HistoryItem;
-import xa.TranslatorBinding;
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.ConversationalAdapter;
+import com.alnoza.speakandtranslate.PrefManager;
+import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.listener.SelectLangInterface;
+import com.alnoza.speakandtranslate.model.HistoryModel;
+import com.alnoza.speakandtranslate.databinding.ActivityActivityTranslatorBinding;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Text and speech translation screen with a saved history list. For non-purchasers an interstitial
  * may come before a translation or a language pick; the action is then parked in pendingAction and
  * resumed from onAdRewarded.
  */
-public class TranslatorActivity extends AppCompatActivity implements AdCallback, View.OnClickListener, ItemActionListener {
+public class TranslatorActivity extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener, SelectLangInterface {
 
     /**
      * Static, and assigned again in bindViews every time this activity is created.
      */
-    public static HistoryDatabase historyStore;
-    private ArrayList<HistoryItem> historyData = new ArrayList<>();
+    public static DatabaseHelper historyStore;
+    private ArrayList<HistoryModel> historyData = new ArrayList<>();
     private AdManager adManager;
-    private HistoryAdapter historyAdapter;
+    private ConversationalAdapter historyAdapter;
     private Context context;
-    private PreferenceStore preferences;
+    private PrefManager preferences;
     private int shuffleState = 0;
     private LinearLayout topLayout;
     ShimmerFrameLayout bannerShimmer;
@@ -84,7 +84,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     private MediaPlayer mediaPlayer;
     private LinearLayout nativeAdContainer;
     private boolean purchased;
-    private ArrayList<HistoryItem> historySnapshot = new ArrayList<>();
+    private ArrayList<HistoryModel> historySnapshot = new ArrayList<>();
 
     private RecyclerView historyRecycler;
     private ShimmerFrameLayout nativeAdShimmer;
@@ -111,7 +111,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     private boolean textMode = true;
     private TextView conversationLabel, translationLabel ;
 
-    TranslatorBinding binding;
+    ActivityTranslatorBinding binding;
     /**
      * Any exception from dismiss is printed instead of thrown.
      */
@@ -129,8 +129,8 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
      * Yes handler of the single-item delete dialog, using the item and position captured when the
      * dialog was built.
      */
-    private void confirmDelete(HistoryItem item, int position, DialogInterface dialogInterface, int i) {
-        deleteHistoryItem(item, position);
+    private void confirmDelete(HistoryModel item, int position, DialogInterface dialogInterface, int i) {
+        deleteHistoryModel(item, position);
     }
 
     private void loadBannerAd() {
@@ -138,7 +138,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     }
 
     private void loadInterstitialAd() {
-        adManager.setCallback(this);
+        adManager.setAdCallback(this);
         adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
     }
 
@@ -159,7 +159,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 if (pendingAction.equals("languagetranslation")) {
                     Intent intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
                     intent.putExtra("id", 12);
-                    AppState.languageSelectionId = 12;
+                    Constant.id = 12;
                     startActivityForResult(intent, 12);
 
                 }
@@ -212,7 +212,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             dialog.getWindow().setLayout(-1, -2);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             ImageView imageView = dialog.findViewById(R.id.title_img);
-            imageView.setBackground(ContextCompat.e(this, R.drawable.ic_history));
+            imageView.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_history));
             TextView title = dialog.findViewById(R.id.title);
             title.setText("Delete History");
             TextView description = dialog.findViewById(R.id.description);
@@ -229,10 +229,10 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             // only when deleteAllHistory reports success.
             yesbtn.setOnClickListener(view -> {
                 dialog.dismiss();
-                if (historyStore.deleteAllHistory()) {
-                    PreferenceStore.clearAll(getApplicationContext());
+                if (historyStore.deleteAllData()) {
+                    PrefManager.clearFav(getApplicationContext());
                     historyData.clear();
-                    historyAdapter.clearList();
+                    historyAdapter.updateAdapter();
                     final Dialog dialog2 = new Dialog(TranslatorActivity.this);
                     dialog2.requestWindowFeature(1);
                     // Not cancelable, so the empty-state layout below is applied only when OK is
@@ -242,7 +242,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                     dialog2.getWindow().setLayout(-1, -2);
                     dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     ImageView imageView1 = dialog2.findViewById(R.id.title_img);
-                    imageView1.setBackground(ContextCompat.e(TranslatorActivity.this, R.drawable.ic_done));
+                    imageView1.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
                     TextView text_d = dialog2.findViewById(R.id.title);
                     text_d.setText("History Deleted");
                     TextView textDes = dialog2.findViewById(R.id.description);
@@ -264,8 +264,8 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                             Log.d("MainActivity", "Its purchased man");
                             if (historyData.isEmpty()) {
                                 favAdContainer.setVisibility(View.GONE);
-                                binding.favAdLayout.setVisibility(View.GONE);
-                                binding.bannerAdLayout.setVisibility(View.GONE);
+                                binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
+                                binding.bannerAdsLayout.setVisibility(View.GONE);
                                 noHistoryLayout.setVisibility(View.VISIBLE);
                                 topLayout.setVisibility(View.GONE);
                             }
@@ -273,8 +273,8 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                             Toast.makeText(TranslatorActivity.this, "onClick: Not purchase going to visible ad layout", Toast.LENGTH_SHORT).show();
                             Log.d("MainActivity", "onClick: Not purchase going to visible ad layout");
                             favAdContainer.setVisibility(View.GONE);
-                            binding.favAdLayout.setVisibility(View.GONE);
-                            binding.bannerAdLayout.setVisibility(View.GONE);
+                            binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
+                            binding.bannerAdsLayout.setVisibility(View.GONE);
                             noHistoryLayout.setVisibility(View.VISIBLE);
                             topLayout.setVisibility(View.VISIBLE);
                             loadNativeAdView();
@@ -291,12 +291,12 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         }
     }
 
-    public void showDeleteDialog(HistoryItem historyItem, int position) {
+    public void showDeleteDialog(HistoryModel historyItem, int position) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.g("Are you sure you want to Delete  ?\n" +
-                "press YES to Delete.").d(false).j("No", (dialogInterface, i) -> cancelDialog(dialogInterface, i))
-                .h("Yes", (dialogInterface, i) -> confirmDelete(historyItem, position, dialogInterface, i));
-        alertDialog.m();
+        alertDialog.setMessage("Are you sure you want to Delete  ?\n" +
+                "press YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogInterface, i) -> cancelDialog(dialogInterface, i))
+                .setPositiveButton("Yes", (dialogInterface, i) -> confirmDelete(historyItem, position, dialogInterface, i));
+        alertDialog.show();
 
     }
 
@@ -304,8 +304,8 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         deleteAllButton = findViewById(R.id.delete_all_translator);
         separator = findViewById(R.id.seprator);
         rippleView = findViewById(R.id.content_ripple);
-        rippleView.e();
-        historyStore = new HistoryDatabase(context);
+        rippleView.startRippleAnimation();
+        historyStore = new DatabaseHelper(context);
         nativeAdContainer = findViewById(R.id.linearNativeAds);
         nativeAdShimmer = findViewById(R.id.shimmer_layout);
         translateButton = findViewById(R.id.button);
@@ -327,10 +327,10 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
      * onActivityResult read the same keys.
      */
     public void restoreLanguageLabels() {
-        String fromName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
-        String toName = new PreferenceStore(context).getString("to_lang_name", "French");
-        binding.txtFromLanguage.setText(fromName);
-        binding.txtToLanguage.setText(toName);
+        String fromName = new PrefManager(context).getString("from_lang_name", "English(UK)");
+        String toName = new PrefManager(context).getString("to_lang_name", "French");
+        binding.sourceTxtConversation.setText(fromName);
+        binding.destinationTxtConversation.setText(toName);
     }
 
     @Override
@@ -345,14 +345,14 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 Log.d("", arr + "");
                 // Only the first recognition candidate is translated.
                 sourceText = (String) arr.get(0);
-                // For a non-purchaser, an even AppState.adCounter with a ready interstitial shows
+                // For a non-purchaser, an even Constant.adCounter with a ready interstitial shows
                 // the ad and defers translation. An odd counter, or an even one with no ad ready,
                 // is reset to 0 instead. With a counter of 3 this translates now and leaves 0, so
                 // the next action meets an even counter again. This activity never increments the
                 // counter itself.
-                if (AppState.adCounter % 2 == 0) {
-                    if (!PremiumUtils.isPurchased()) {
-                        if (adManager.isInterstitialReady()) {
+                if (Constant.adCounter % 2 == 0) {
+                    if (!AdsManager.isPurchased()) {
+                        if (adManager.isInterstitialLoaded()) {
                             adManager.showInterstitial(TranslatorActivity.this);
                             awaitingAd = true;
                             pendingAction = "texttranslation";
@@ -361,29 +361,29 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                             // stays visible until that translation finishes.
                             return;
                         } else {
-                            AppState.adCounter = 0;
+                            Constant.adCounter = 0;
                         }
                     }
 
                 } else {
-                    AppState.adCounter = 0;
+                    Constant.adCounter = 0;
                 }
 
 
                 translateText();
             }
         } else if (requestCode == 12) {
-            binding.txtFromLanguage.setText(new PreferenceStore(context).getString("from_lang_name", "English(UK)"));
+            binding.sourceTxtConversation.setText(new PrefManager(context).getString("from_lang_name", "English(UK)"));
 
         } else if (requestCode == 21) {
-            binding.txtToLanguage.setText(new PreferenceStore(context).getString("to_lang_name", "French"));
+            binding.destinationTxtConversation.setText(new PrefManager(context).getString("to_lang_name", "French"));
 
         }
     }
 
     @Override
     public void onBackPressed() {
-        AppState.userActionFlag = true;
+        Constant.userActionFlag = true;
         // On back, text-to-speech is stopped only when a MediaPlayer exists.
         if (mediaPlayer != null) {
             if (textToSpeech != null) {
@@ -415,25 +415,25 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 break;
             case R.id.button:
 
-                this.fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
-                this.toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+                this.fromLangCode = new PrefManager(context).getString("from_lang_code", "en");
+                this.toLangCode = new PrefManager(context).getString("to_lang_code", "fr");
                 this.sourceText = inputText.getText().toString();
                 if (!sourceText.equalsIgnoreCase("")) {
                     // On an even counter a ready interstitial is shown before translating
-                    if (AppState.adCounter % 2 == 0) {
-                        if (!PremiumUtils.isPurchased()) {
-                            if (adManager.isInterstitialReady()) {
+                    if (Constant.adCounter % 2 == 0) {
+                        if (!AdsManager.isPurchased()) {
+                            if (adManager.isInterstitialLoaded()) {
                                 adManager.showInterstitial(TranslatorActivity.this);
                                 awaitingAd = true;
                                 pendingAction = "texttranslation";
                                 return;
                             } else {
-                                AppState.adCounter = 0;
+                                Constant.adCounter = 0;
                             }
                         }
 
                     } else {
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                     }
                     translateText();
                 } else {
@@ -455,7 +455,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     }
 
     private void translateText() {
-        AppState.userActionFlag = true;
+        Constant.userActionFlag = true;
         if (!sourceText.equalsIgnoreCase("")) {
             progressWheel.setVisibility(View.VISIBLE);
             // The source language is sent as "auto" and the target comes from the toLangCode
@@ -489,7 +489,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TranslatorBinding.inflate(getLayoutInflater());
+        binding = ActivityTranslatorBinding.inflate(getLayoutInflater());
         View v = binding.getRoot();
         setContentView(v);
         adContainer = findViewById(R.id.adView);
@@ -506,13 +506,13 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         conversationLabel=findViewById(R.id.conversationTxt);
         translationLabel=findViewById(R.id.translationTxt);
 
-        // context must be set before bindViews, which builds HistoryDatabase from it. loadHistory
+        // context must be set before bindViews, which builds DatabaseHelper from it. loadHistory
         // needs that store, and setupHistoryList needs the loaded list, so these calls keep this
         // order.
         context = this;
         bindViews();
-        if (PremiumUtils.isPurchased()) {
-            if (PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isPurchased()) {
+            if (AdsManager.isAdsRemoved()) {
                 rippleView.setVisibility(View.GONE);
             } else {
                 rippleView.setVisibility(View.VISIBLE);
@@ -522,8 +522,8 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         }
         restoreLanguageLabels();
         loadHistory();
-        preferences = new PreferenceStore(this);
-        purchased = PremiumUtils.isPurchased();
+        preferences = new PrefManager(this);
+        purchased = AdsManager.isPurchased();
 
         // adManager is created here only for non-purchasers, and the ad calls in this file are
         // reached only after a purchase check. onResume creates it if it is still null.
@@ -532,7 +532,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             separator.setVisibility(View.VISIBLE);
             if (this.historyData.isEmpty()) {
                 favAdContainer.setVisibility(View.GONE);
-                binding.favAdLayout.setVisibility(View.GONE);
+                binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
                 noHistoryLayout.setVisibility(View.VISIBLE);
                 topLayout.setVisibility(View.VISIBLE);
                 historyCard.setVisibility(View.GONE);
@@ -541,14 +541,14 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 loadBannerAd();
                 noHistoryLayout.setVisibility(View.GONE);
                 favAdContainer.setVisibility(View.VISIBLE);
-                binding.favAdLayout.setVisibility(View.VISIBLE);
+                binding.mainAdContainerFavSmallBanner.setVisibility(View.VISIBLE);
                 topLayout.setVisibility(View.GONE);
                 historyCard.setVisibility(View.VISIBLE);
             }
         } else {
             if (this.historyData.isEmpty()) {
                 favAdContainer.setVisibility(View.GONE);
-                binding.favAdLayout.setVisibility(View.GONE);
+                binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
                 noHistoryLayout.setVisibility(View.VISIBLE);
                 topLayout.setVisibility(View.GONE);
                 bannerShimmer.setVisibility(View.GONE);
@@ -558,7 +558,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 bannerShimmer.setVisibility(View.GONE);
                 historyCard.setVisibility(View.VISIBLE);
                 favAdContainer.setVisibility(View.GONE);
-                binding.favAdLayout.setVisibility(View.GONE);
+                binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
                 topLayout.setVisibility(View.GONE);
             }
 
@@ -591,9 +591,9 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             translationLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
 
 
-            binding.inputLayout.setVisibility(View.GONE);
-            binding.translateOptionsLayout.setVisibility(View.GONE);
-            binding.micButton.setVisibility(View.VISIBLE);
+            binding.cardView.setVisibility(View.GONE);
+            binding.constraintLayout3.setVisibility(View.GONE);
+            binding.ivMic.setVisibility(View.VISIBLE);
 
         });
 
@@ -609,15 +609,15 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             conversationLabel.setTypeface(conversationLabel.getTypeface(), Typeface.NORMAL);
             conversationLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
 
-            binding.translateOptionsLayout.setVisibility(View.VISIBLE);
-            binding.micButton.setVisibility(View.GONE);
-            binding.inputLayout.setVisibility(View.VISIBLE);
+            binding.constraintLayout3.setVisibility(View.VISIBLE);
+            binding.ivMic.setVisibility(View.GONE);
+            binding.cardView.setVisibility(View.VISIBLE);
 
         });
 
 
 
-        binding.micButton.setOnClickListener(view -> {
+        binding.ivMic.setOnClickListener(view -> {
             // Recognition starts only with a network; a connection still being set up also counts,
             // as isNetworkAvailable shows.
             if (isNetworkAvailable()){
@@ -630,7 +630,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 dialog2.getWindow().setLayout(-1, -2);
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 ImageView imageView = dialog2.findViewById(R.id.title_img);
-                imageView.setBackground(ContextCompat.e(TranslatorActivity.this, R.drawable.no_wifi));
+                imageView.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.no_wifi));
                 TextView text_d = dialog2.findViewById(R.id.title);
                 text_d.setText("No Internet Connection");
                 TextView textDes = dialog2.findViewById(R.id.description);
@@ -657,60 +657,60 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             }
         });
 
-        binding.fromLanguageLayout.setOnClickListener(view -> {
+        binding.sourceLinearConversation.setOnClickListener(view -> {
             Intent intent;
             // Same counter gate as translation. Request code 12 and languageSelectionId 12 mark
             // the source side, and 21 marks the target. onActivityResult relies on these codes to
             // refresh the matching label.
-            if (AppState.adCounter % 2 == 0) {
-                if (PremiumUtils.isPurchased()) {
+            if (Constant.adCounter % 2 == 0) {
+                if (AdsManager.isPurchased()) {
                     intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
                 } else {
-                    if (adManager.isInterstitialReady()) {
+                    if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(TranslatorActivity.this);
                         awaitingAd = true;
                         pendingAction = "languagetranslation";
                         return;
                     } else {
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                         intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
                     }
                 }
 
             } else {
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
             }
             intent.putExtra("id", 12);
-            AppState.languageSelectionId = 12;
+            Constant.id = 12;
             startActivityForResult(intent, 12);
         });
-        binding.toLanguageLayout.setOnClickListener(view -> {
+        binding.destinationLinearConversation.setOnClickListener(view -> {
             Intent intent;
-            if (AppState.adCounter % 2 == 0) {
-                if (PremiumUtils.isPurchased()) {
+            if (Constant.adCounter % 2 == 0) {
+                if (AdsManager.isPurchased()) {
                     intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
 
 
                 } else {
-                    if (adManager.isInterstitialReady()) {
+                    if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(TranslatorActivity.this);
                         awaitingAd = true;
                         pendingAction = "languagetranslation";
                         return;
                     } else {
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                         intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
 
                     }
                 }
 
             } else {
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
             }
             intent.putExtra("id", 21);
-            AppState.languageSelectionId = 21;
+            Constant.id = 21;
             startActivityForResult(intent, 21);
         });
 
@@ -728,10 +728,10 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     @Override
     protected void onResume() {
         super.onResume();
-        String fromName = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String toName = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
-        binding.txtFromLanguage.setText(fromName);
-        binding.txtToLanguage.setText(toName);
+        String fromName = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String toName = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
+        binding.sourceTxtConversation.setText(fromName);
+        binding.destinationTxtConversation.setText(toName);
         if (!purchased) {
             if (adManager == null) {
                 adManager = new AdManager(this);
@@ -744,7 +744,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
 
 
     @Override
-    public void onHistoryItemAction(View itemView, int position, String action, String languageCode, HistoryItem item) {
+    public void onclick(View itemView, int position, String action, String languageCode, HistoryModel item) {
         switch (action) {
             case "delete":
                 showDeleteDialog(item, position);
@@ -756,12 +756,12 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                 i.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                 // Reads historyData at position, so position must index historyData in the same
                 // order the adapter shows it.
-                i.putExtra("android.intent.extra.TEXT", ((HistoryItem) this.historyData.get(position)).getTranslatedText());
+                i.putExtra("android.intent.extra.TEXT", ((HistoryModel) this.historyData.get(position)).getTranslation());
                 startActivity(Intent.createChooser(i, "Share via !!!"));
                 break;
             case "speaker":
                 // Playing audio resets the ad counter.
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 if (textToSpeech != null) {
                     if (textToSpeech.isSpeaking()) {
                         textToSpeech.stop();
@@ -770,16 +770,16 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                         textToSpeech.stop();
                     }
                 }
-                String toLangCodeLocal = this.historyData.get(position).getTranslatedText();
+                String toLangCodeLocal = this.historyData.get(position).getTranslation();
                 String reverseLanguageCode = this.historyData.get(position).getToLangCode();
-                // The local engine uses languageCode from the adapter, while the item's target
-                // code goes to the network fallback.
-                Locale locale = new Locale(languageCode);
+                // The local engine uses the item's target language and country, while the item's
+                // target code goes to the network fallback.
+                Locale locale = new Locale(item.getToLangCode(), item.getToCountryCode());
                 playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
                 break;
             case "copy":
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
-                ClipData clip = ClipData.newPlainText("label", this.historyData.get(position).getTranslatedText());
+                ClipData clip = ClipData.newPlainText("label", this.historyData.get(position).getTranslation());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;
@@ -793,11 +793,11 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         // is passed in this file. The recognizer listens in fromLangCode.
         speechMode = isReverse;
         if (!speechMode) {
-            fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
-            toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
+            fromLangCode = new PrefManager(context).getString("from_lang_code", "en");
+            toLangCode = new PrefManager(context).getString("to_lang_code", "fr");
         } else {
-            fromLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
-            toLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
+            fromLangCode = new PrefManager(context).getString("to_lang_code", "fr");
+            toLangCode = new PrefManager(context).getString("from_lang_code", "en");
         }
         Intent speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "android.speech.extra.LANGUAGE_MODEL");
@@ -863,25 +863,25 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         // startSpeechRecognition with isReverse, so the stored pair matches the direction that was
         // recognised.
         if (!this.speechMode) {
-            id = new PreferenceStore(context).getString("id", "1");
-            fromLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
-            fromLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
-            fromFlagCode = new PreferenceStore(context).getString("from_flag", "fl_gb");
-            fromCountryCode = new PreferenceStore(context).getString("from_country_code", "GB");
-            toLangName = new PreferenceStore(context).getString("to_lang_name", "French");
-            toLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
-            toFlagCode = new PreferenceStore(context).getString("to_flag", "fl_fr");
-            toCountryCode = new PreferenceStore(context).getString("to_country_code", "FR");
+            id = new PrefManager(context).getString("id", "1");
+            fromLangName = new PrefManager(context).getString("from_lang_name", "English(UK)");
+            fromLangCode = new PrefManager(context).getString("from_lang_code", "en");
+            fromFlagCode = new PrefManager(context).getString("from_flag", "fl_gb");
+            fromCountryCode = new PrefManager(context).getString("from_country_code", "GB");
+            toLangName = new PrefManager(context).getString("to_lang_name", "French");
+            toLangCode = new PrefManager(context).getString("to_lang_code", "fr");
+            toFlagCode = new PrefManager(context).getString("to_flag", "fl_fr");
+            toCountryCode = new PrefManager(context).getString("to_country_code", "FR");
         } else {
-            id = new PreferenceStore(context).getString("id", "1");
-            fromLangName = new PreferenceStore(context).getString("to_lang_name", "French");
-            fromLangCode = new PreferenceStore(context).getString("to_lang_code", "fr");
-            fromFlagCode = new PreferenceStore(context).getString("to_flag", "fl_fr");
-            fromCountryCode = new PreferenceStore(context).getString("to_country_code", "FR");
-            toLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
-            toLangCode = new PreferenceStore(context).getString("from_lang_code", "en");
-            toFlagCode = new PreferenceStore(context).getString("from_flag", "fl_gb");
-            toCountryCode = new PreferenceStore(context).getString("from_country_code", "GB");
+            id = new PrefManager(context).getString("id", "1");
+            fromLangName = new PrefManager(context).getString("to_lang_name", "French");
+            fromLangCode = new PrefManager(context).getString("to_lang_code", "fr");
+            fromFlagCode = new PrefManager(context).getString("to_flag", "fl_fr");
+            fromCountryCode = new PrefManager(context).getString("to_country_code", "FR");
+            toLangName = new PrefManager(context).getString("from_lang_name", "English(UK)");
+            toLangCode = new PrefManager(context).getString("from_lang_code", "en");
+            toFlagCode = new PrefManager(context).getString("from_flag", "fl_gb");
+            toCountryCode = new PrefManager(context).getString("from_country_code", "GB");
         }
         // Checked before the add, so only the first entry into an empty list loads the banner and
         // replaces the empty placeholder with the history card.
@@ -892,34 +892,34 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             noHistoryLayout.setVisibility(View.GONE);
             historyCard.setVisibility(View.VISIBLE);
         }
-        // HistoryItem and insertHistory both take the target's country code before its flag. The
+        // HistoryModel and insertHistory both take the target's country code before its flag. The
         // source side uses the reverse order, flag then country, so keep the arguments in this
         // order when editing.
-        this.historyData.add(new HistoryItem(id, fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText));
-        historyStore.insertHistory(fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText);
+        this.historyData.add(new HistoryModel(id, fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText));
+        historyStore.insertData(fromLangName, fromLangCode, fromFlagCode, fromCountryCode, this.sourceText, toLangName, toLangCode, toCountryCode, toFlagCode, this.translatedText);
         refreshViews(0);
-        historyAdapter.updateList(this.historyData);
-        historyRecycler.g1(Objects.requireNonNull(this.historyRecycler.getAdapter()).c() - 1);
-        // With the default preferences this is "fr" + "_" + "FR" = "fr_FR".
-        Locale locale = new Locale(toLangCode + "_" + toCountryCode);
-        if (new PreferenceStore(context).getBoolean("AutoSpeakStatus", false)) {
+        historyAdapter.updateRecyclerView(this.historyData);
+        historyRecycler.scrollToPosition(Objects.requireNonNull(this.historyRecycler.getAdapter()).getItemCount() - 1);
+        // With the default preferences this is language "fr" and country "FR".
+        Locale locale = new Locale(toLangCode, toCountryCode);
+        if (new PrefManager(context).getBooleanPref("AutoSpeakStatus", false)) {
             playTranslationAudio(locale, toLangCode, this.translatedText);
         }
 
     }
 
     private void loadHistory() {
-        this.historyData = historyStore.getAllHistory();
+        this.historyData = historyStore.getHistory();
     }
 
     /**
-     * Streams the URL from AppState.getSpeechUrl for this text and language. The player is
+     * Streams the URL from Constant.getUrlData for this text and language. The player is
      * prepared asynchronously, started once ready and released on completion. Failures from
      * setDataSource or prepare are only printed.
      */
     private void playRemoteAudio(String textToSpeak, String language) {
         try {
-            String playableUrl = AppState.getSpeechUrl(textToSpeak, language);
+            String playableUrl = Constant.getUrlData(textToSpeak, language);
 
             // Any previous player is released before a new one is made, so only one holds the
             // stream.
@@ -1013,15 +1013,15 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
             }
             topLayout.setVisibility(View.GONE);
             favAdContainer.setVisibility(View.GONE);
-            binding.favAdLayout.setVisibility(View.GONE);
+            binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
         } else if (!historyData.isEmpty()) {
             Log.d("MainActivity", "setViews:  !mHistoryData.isEmpty() ");
             noHistoryLayout.setVisibility(View.GONE);
-            binding.emptyHistoryAdLayout.setVisibility(View.GONE);
+            binding.nativeTranslator.setVisibility(View.GONE);
             deleteAllButton.setVisibility(View.VISIBLE);
             separator.setVisibility(View.VISIBLE);
             favAdContainer.setVisibility(View.VISIBLE);
-            binding.favAdLayout.setVisibility(View.VISIBLE);
+            binding.mainAdContainerFavSmallBanner.setVisibility(View.VISIBLE);
             historyCard.setVisibility(View.VISIBLE);
         } else {
             deleteAllButton.setVisibility(View.GONE);
@@ -1033,12 +1033,12 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
     }
 
     public void setupHistoryList() {
-        historyAdapter = new HistoryAdapter(historyData, context);
+        historyAdapter = new ConversationalAdapter(historyData, context);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         historyRecycler.setLayoutManager(manager);
         historyRecycler.setAdapter(historyAdapter);
-        historyRecycler.g1(historyRecycler.getAdapter().c() - 1);
-        historyAdapter.setOnItemActionListener(TranslatorActivity.this);
+        historyRecycler.scrollToPosition(historyRecycler.getAdapter().getItemCount() - 1);
+        historyAdapter.setClickListener(TranslatorActivity.this);
 
     }
 
@@ -1048,31 +1048,31 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
      * value still to be read. Swapping twice restores the original pair.
      */
     private void swapLanguages() {
-        String tempFromLang = new PreferenceStore(context).getString("from_lang_code", "en");
-        String tempFromLangName = new PreferenceStore(context).getString("from_lang_name", "English(UK)");
-        String tempFromFlag = new PreferenceStore(context).getString("from_flag", "fl_gb");
-        String tempFromCountry = new PreferenceStore(context).getString("from_country_code", "GB");
+        String tempFromLang = new PrefManager(context).getString("from_lang_code", "en");
+        String tempFromLangName = new PrefManager(context).getString("from_lang_name", "English(UK)");
+        String tempFromFlag = new PrefManager(context).getString("from_flag", "fl_gb");
+        String tempFromCountry = new PrefManager(context).getString("from_country_code", "GB");
 
-        String tempToLang = new PreferenceStore(context).getString("to_lang_code", "fr");
-        String tempToLangName = new PreferenceStore(context).getString("to_lang_name", "French");
-        String tempToFlag = new PreferenceStore(context).getString("to_flag", "fl_fr");
-        String tempToCountry = new PreferenceStore(context).getString("to_country_code", "FR");
-        new PreferenceStore(context).putString("from_lang_code", tempToLang);
-        new PreferenceStore(context).putString("from_lang_name", tempToLangName);
-        new PreferenceStore(context).putString("from_flag", tempToFlag);
-        new PreferenceStore(context).putString("from_country_code", tempToCountry);
-        new PreferenceStore(context).putString("to_lang_code", tempFromLang);
-        new PreferenceStore(context).putString("to_lang_name", tempFromLangName);
-        new PreferenceStore(context).putString("to_flag", tempFromFlag);
-        new PreferenceStore(context).putString("to_country_code", tempFromCountry);
-        binding.txtFromLanguage.setText(tempToLangName);
-        binding.txtToLanguage.setText(tempFromLangName);
+        String tempToLang = new PrefManager(context).getString("to_lang_code", "fr");
+        String tempToLangName = new PrefManager(context).getString("to_lang_name", "French");
+        String tempToFlag = new PrefManager(context).getString("to_flag", "fl_fr");
+        String tempToCountry = new PrefManager(context).getString("to_country_code", "FR");
+        new PrefManager(context).setString("from_lang_code", tempToLang);
+        new PrefManager(context).setString("from_lang_name", tempToLangName);
+        new PrefManager(context).setString("from_flag", tempToFlag);
+        new PrefManager(context).setString("from_country_code", tempToCountry);
+        new PrefManager(context).setString("to_lang_code", tempFromLang);
+        new PrefManager(context).setString("to_lang_name", tempFromLangName);
+        new PrefManager(context).setString("to_flag", tempFromFlag);
+        new PrefManager(context).setString("to_country_code", tempFromCountry);
+        binding.sourceTxtConversation.setText(tempToLangName);
+        binding.destinationTxtConversation.setText(tempFromLangName);
 
 
     }
 
-    private void deleteHistoryItem(HistoryItem historyItem, int position) {
-        historySnapshot = historyStore.getAllHistory();
+    private void deleteHistoryModel(HistoryModel historyItem, int position) {
+        historySnapshot = historyStore.getHistory();
         Log.d("", historyData + "");
         Log.d("", historySnapshot + "");
         if (historySnapshot.isEmpty()) {
@@ -1083,16 +1083,15 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
         // swallowed with no message.
         try {
             // The row id comes from a fresh database read at the adapter position, so the
-            // adapter's order has to match the order getAllHistory returns.
-            if (historyStore.deleteHistory(historySnapshot.get(position).getId())) {
-                // The preference key joins from code, source text, from code, target name, from
-                // code and translated text. For example "en", "hello", "French" and "bonjour" give
-                // "enhelloenFrenchenbonjour".
-                PreferenceStore.removeKey(getApplicationContext(), historyItem.getFromLangCode() + historyItem.getSourceText() + historyItem.getFromLangCode() + historyItem.getToLangName() + historyItem.getFromLangCode() + historyItem.getTranslatedText());
+            // adapter's order has to match the order getHistory returns.
+            if (historyStore.deleteSpecificItem(historySnapshot.get(position).getId())) {
+                // The favourite key joins from country, to country, from country, source text,
+                // from country and translated text, as PrefManager builds it.
+                PrefManager.removeFavourite(getApplicationContext(), historyItem.getFromCountryCode() + historyItem.getToCountryCode() + historyItem.getFromCountryCode() + historyItem.getSentence() + historyItem.getFromCountryCode() + historyItem.getTranslation());
                 historyAdapter.removeItem(position);
                 refreshViews(1);
-                historyRecycler.g1(historyRecycler.getAdapter().c() - 1);
-                historyAdapter.updateList(historyData);
+                historyRecycler.scrollToPosition(historyRecycler.getAdapter().getItemCount() - 1);
+                historyAdapter.updateRecyclerView(historyData);
                 Toast.makeText(context, "Deleted Successfully", Toast.LENGTH_SHORT).show();
                 if (historyData.isEmpty()) {
                     historyCard.setVisibility(View.GONE);
@@ -1100,7 +1099,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
                     if (!purchased) {
                         topLayout.setVisibility(View.VISIBLE);
                         favAdContainer.setVisibility(View.GONE);
-                        binding.favAdLayout.setVisibility(View.GONE);
+                        binding.mainAdContainerFavSmallBanner.setVisibility(View.GONE);
                     }
                 } else {
                     historyCard.setVisibility(View.VISIBLE);
@@ -1109,7 +1108,7 @@ public class TranslatorActivity extends AppCompatActivity implements AdCallback,
 
                         topLayout.setVisibility(View.GONE);
                         favAdContainer.setVisibility(View.VISIBLE);
-                        binding.favAdLayout.setVisibility(View.VISIBLE);
+                        binding.mainAdContainerFavSmallBanner.setVisibility(View.VISIBLE);
                     }
 
 

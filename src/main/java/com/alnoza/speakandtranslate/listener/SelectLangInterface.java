@@ -10,5 +10,6 @@ public interface SelectLangInterface {
     /**
      * Takes lang before code, the reverse of onclick; both are Strings, so a swap compiles.
      */
-    void onSeletecLanguage(View view, int pos, String lang, String code);
+    default void onSeletecLanguage(View view, int pos, String lang, String code) {
+    }
 }
