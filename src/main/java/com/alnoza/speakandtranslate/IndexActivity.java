@@ -3,6 +3,9 @@ package com.alnoza.speakandtranslate;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alnoza.speakandtranslate.Activities.FavoriteActivity;
+import com.alnoza.speakandtranslate.Activities.TranslatorActivity;
+
 /**
  * The dashboard: each card opens its screen and the ripple opens the remove-ads store.
  */
@@ -24,6 +27,15 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.translate:
+                startActivity(TranslatorActivity.class);
+                break;
+            case R.id.history_new:
+                startActivity(HistoryActivity.class);
+                break;
+            case R.id.favourite_new:
+                startActivity(FavoriteActivity.class);
+                break;
             default:
                 break;
         }

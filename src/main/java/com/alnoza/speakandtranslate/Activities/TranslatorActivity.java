@@ -57,13 +57,13 @@ import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
 import com.alnoza.speakandtranslate.ads.AdManager;
 import com.alnoza.speakandtranslate.listener.SelectLangInterface;
 import com.alnoza.speakandtranslate.model.HistoryModel;
-import com.alnoza.speakandtranslate.databinding.ActivityActivityTranslatorBinding;
+import com.alnoza.speakandtranslate.databinding.ActivityTranslatorBinding;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Text and speech translation screen with a saved history list. For non-purchasers an interstitial
  * may come before a translation or a language pick; the action is then parked in pendingAction and
- * resumed from onAdRewarded.
+ * resumed from onAdClosed.
  */
 public class TranslatorActivity extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener, SelectLangInterface {
 
@@ -143,7 +143,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     }
 
     private void loadNativeAdView() {
-        adManager.loadNativeAd(this, nativeAdContainer, nativeAdShimmer, R.layout.admob_unified_large_translator, null, "YOUR_NATIVE_AD_UNIT_ID");
+        adManager.loadNativeAd(this, binding.adViewFrameTranslator, nativeAdShimmer, R.layout.admob_unified_large_translator, null, "YOUR_NATIVE_AD_UNIT_ID");
     }
 
     @Override
@@ -153,7 +153,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
     // Resumes the action that waited for the interstitial
     @Override
-    public void onAdRewarded(){
+    public void onAdClosed(){
         if (awaitingAd) {
             if (pendingAction != null) {
                 if (pendingAction.equals("languagetranslation")) {
@@ -356,7 +356,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                             adManager.showInterstitial(TranslatorActivity.this);
                             awaitingAd = true;
                             pendingAction = "texttranslation";
-                            // Returning here skips translateText. onAdRewarded has to run it
+                            // Returning here skips translateText. onAdClosed has to run it
                             // later, keyed by pendingAction "texttranslation". The progress wheel
                             // stays visible until that translation finishes.
                             return;
@@ -737,7 +737,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                 adManager = new AdManager(this);
             }
             // Runs on every resume and registers this activity as the ad callback again, so it
-            // receives onAdRewarded.
+            // receives onAdClosed.
             loadInterstitialAd();
         }
     }
