@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alnoza.speakandtranslate.Activities.FavoriteActivity;
-import com.alnoza.speakandtranslate.Activities.TranslatorActivity;
 
 /**
  * The dashboard: each card opens its screen and the ripple opens the remove-ads store.
@@ -27,9 +26,6 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.translate:
-                startActivity(TranslatorActivity.class);
-                break;
             case R.id.history_new:
                 startActivity(HistoryActivity.class);
                 break;
