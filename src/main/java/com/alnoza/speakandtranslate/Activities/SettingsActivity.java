@@ -35,11 +35,11 @@ import com.skyfishjy.library.RippleBackground;
 import java.util.Calendar;
 import java.util.Date;
 
-import premium.PremiumUtils;
-import common.AppState;
-import common.PreferenceStore;
-import history.HistoryDatabase;
-import ads.AdManager;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.PrefManager;
+import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
+import com.alnoza.speakandtranslate.ads.AdManager;
 
 /**
  * Settings screen for the language pair, auto-speak, the daily reminder and clearing history. It
@@ -47,22 +47,24 @@ import ads.AdManager;
  */
 public class SettingsActivity extends AppCompatActivity implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.Lang2)
     TextView Lang2;
-    @BindView
+    @BindView(R.id.Lang1)
     TextView Lang1;
-    @BindView
+    @BindView(R.id.right_drawable_ClearHistory)
     CardView buttonClearHistory;
-    private HistoryDatabase historyDb;
-    @BindView
+    private DatabaseHelper historyDb;
+    @BindView(R.id.shuffle)
     ImageView shuffle;
-    @BindView
-    Switch aSwitch_AutoSpeak, aSwitch_Notification;
+    @BindView(R.id.switch_AutoSpeak)
+    Switch aSwitch_AutoSpeak;
+    @BindView(R.id.switcha)
+    Switch aSwitch_Notification;
     int shuffleState = 0;
 
-    private LinearLayout nativeAdView;
+    private FrameLayout nativeAdView;
     private RippleBackground rippleBackground;
-    @BindView
+    @BindView(R.id.native_ad_card)
     LinearLayout native_ad_card;
     private AdManager nativeAdLoader;
 
@@ -75,7 +77,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
 
     private void loadNativeAd() {
-        nativeAdLoader.loadInto(
+        nativeAdLoader.loadNativeAd(
                 this,
                 nativeAdView,
                 shimmerLayout,
@@ -92,28 +94,28 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
      */
     private void swapLanguages() {
 
-        String l1Code = new PreferenceStore(getApplicationContext()).getString("from_lang_code", "en");
-        String l1Name = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String l1Flag = new PreferenceStore(getApplicationContext()).getString("from_flag", "fl_gb");
-        String l1Sign = new PreferenceStore(getApplicationContext()).getString("from_country_code", "GB");
+        String l1Code = new PrefManager(getApplicationContext()).getString("from_lang_code", "en");
+        String l1Name = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String l1Flag = new PrefManager(getApplicationContext()).getString("from_flag", "fl_gb");
+        String l1Sign = new PrefManager(getApplicationContext()).getString("from_country_code", "GB");
 
 
-        String l2Code = new PreferenceStore(getApplicationContext()).getString("to_lang_code", "fr");
-        String l2Name = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
-        String l2Flag = new PreferenceStore(getApplicationContext()).getString("to_flag", "fl_fr");
-        String l2Sign = new PreferenceStore(getApplicationContext()).getString("to_country_code", "FR");
+        String l2Code = new PrefManager(getApplicationContext()).getString("to_lang_code", "fr");
+        String l2Name = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
+        String l2Flag = new PrefManager(getApplicationContext()).getString("to_flag", "fl_fr");
+        String l2Sign = new PrefManager(getApplicationContext()).getString("to_country_code", "FR");
 
 
-        new PreferenceStore(getApplicationContext()).putString("from_lang_code", l2Code);
-        new PreferenceStore(getApplicationContext()).putString("from_lang_name", l2Name);
-        new PreferenceStore(getApplicationContext()).putString("from_flag", l2Flag);
-        new PreferenceStore(getApplicationContext()).putString("from_country_code", l2Sign);
+        new PrefManager(getApplicationContext()).setString("from_lang_code", l2Code);
+        new PrefManager(getApplicationContext()).setString("from_lang_name", l2Name);
+        new PrefManager(getApplicationContext()).setString("from_flag", l2Flag);
+        new PrefManager(getApplicationContext()).setString("from_country_code", l2Sign);
 
 
-        new PreferenceStore(getApplicationContext()).putString("to_lang_code", l1Code);
-        new PreferenceStore(getApplicationContext()).putString("to_lang_name", l1Name);
-        new PreferenceStore(getApplicationContext()).putString("to_flag", l1Flag);
-        new PreferenceStore(getApplicationContext()).putString("to_country_code", l1Sign);
+        new PrefManager(getApplicationContext()).setString("to_lang_code", l1Code);
+        new PrefManager(getApplicationContext()).setString("to_lang_name", l1Name);
+        new PrefManager(getApplicationContext()).setString("to_flag", l1Flag);
+        new PrefManager(getApplicationContext()).setString("to_country_code", l1Sign);
 
 
         // The labels are set from the values already read, with no second read of the store.
@@ -122,7 +124,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Asks before deleting. A success dialog follows only when clearAll() returns true. On false
+     * Asks before deleting. A success dialog follows only when deleteAllData() returns true. On false
      * nothing further is shown.
      */
     public void showClearHistoryDialog() {
@@ -153,12 +155,12 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 // The question dialog closes before the delete runs, so it is gone whatever
-                // clearAll() returns.
+                // deleteAllData() returns.
                 dialog.dismiss();
 
 
-                if (historyDb.clearAll()) {
-                    PreferenceStore.clearHistory(SettingsActivity.this.getApplicationContext());
+                if (historyDb.deleteAllData()) {
+                    PrefManager.clearFav(SettingsActivity.this.getApplicationContext());
 
 
                     // This dialog shadows the outer one. The OK listener below dismisses this one,
@@ -229,29 +231,29 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         Intent intent;
         int requestCode;
         // Request codes 12 and 21 tell LanguageSelectionActivity which side is being picked. The
-        // code is passed both as the "id" extra and in AppState.lastRequestCode.
+        // code is passed both as the "id" extra and in Constant.id.
         switch (view.getId()) {
             case R.id.Lang1:
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
                 requestCode = 12;
                 intent = new Intent(this, LanguageSelectionActivity.class);
                 intent.putExtra("id", requestCode);
-                AppState.lastRequestCode = requestCode;
+                Constant.id = requestCode;
                 startActivityForResult(intent, requestCode);
                 return;
             case R.id.Lang2:
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
                 requestCode = 21;
                 intent = new Intent(this, LanguageSelectionActivity.class);
                 intent.putExtra("id", requestCode);
-                AppState.lastRequestCode = requestCode;
+                Constant.id = requestCode;
                 startActivityForResult(intent, requestCode);
                 return;
             case R.id.back:
                 finish();
                 return;
             case R.id.shuffle:
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
                 // animate().rotation() targets an absolute angle. Toggling between 360 and 0 makes
                 // every tap spin the icon; a second target of 360 would not move it.
                 if (this.shuffleState == 0) {
@@ -280,10 +282,10 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         this.rippleBackground = findViewById(R.id.ripple);
         // Here the ripple is hidden only when both premium and ad-free hold. onResume() hides it
         // for premium alone.
-        if (PremiumUtils.isPremium() && (PremiumUtils.isAdFree())) {
+        if (AdsManager.isPremium() && (AdsManager.isAdFree())) {
             this.rippleBackground.setVisibility(View.GONE);
         }
-        this.rippleBackground.e();
+        this.rippleBackground.startRippleAnimation();
 
         this.rippleBackground.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -293,7 +295,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         });
         findViewById(R.id.ivBack).setOnClickListener(view -> onBackClick(view));
 
-        this.historyDb = new HistoryDatabase(getApplicationContext());
+        this.historyDb = new DatabaseHelper(getApplicationContext());
 
         // Initialize Native Ad View
         nativeAdView = findViewById(R.id.nativeAdView);
@@ -306,13 +308,13 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
 
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
                 showClearHistoryDialog();
             }
         });
 
-        String l1Name = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String l2Name = new PreferenceStore(getApplicationContext()).getString("to_lang_name","French");
+        String l1Name = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String l2Name = new PrefManager(getApplicationContext()).getString("to_lang_name","French");
         this.Lang1.setText(l1Name);
         this.Lang2.setText(l2Name);
         this.shuffle.setOnClickListener(this);
@@ -321,13 +323,13 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         Boolean switch_status;
         // Switch states are restored before any listener is attached. The listeners are click
         // listeners, so setChecked() here writes nothing back to the store.
-        switch_status = new PreferenceStore(getApplicationContext()).getBoolean("AutoSpeakStatus", false);
+        switch_status = new PrefManager(getApplicationContext()).getBooleanPref("AutoSpeakStatus", false);
         if (switch_status == true) {
             this.aSwitch_AutoSpeak.setChecked(true);
         } else {
             this.aSwitch_AutoSpeak.setChecked(false);
         }
-        switch_status = new PreferenceStore(getApplicationContext()).getBoolean("NotificationStatusKey", false);
+        switch_status = new PrefManager(getApplicationContext()).getBooleanPref("NotificationStatusKey", false);
         if (switch_status == true) {
             this.aSwitch_Notification.setChecked(true);
         } else {
@@ -336,18 +338,18 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         this.aSwitch_AutoSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
 
                 // A click listener runs after the switch has toggled, so isChecked() is the new
                 // state.
                 if (SettingsActivity.this.aSwitch_AutoSpeak.isChecked()) {
 
-                    new PreferenceStore(SettingsActivity.this.getApplicationContext()).putBoolean("AutoSpeakStatus", true);
+                    new PrefManager(SettingsActivity.this.getApplicationContext()).setString("AutoSpeakStatus", true);
 
 
                 } else if (!SettingsActivity.this.aSwitch_AutoSpeak.isChecked()) {
 
-                    new PreferenceStore(SettingsActivity.this.getApplicationContext()).putBoolean("AutoSpeakStatus", false);
+                    new PrefManager(SettingsActivity.this.getApplicationContext()).setString("AutoSpeakStatus", false);
 
                 }
             }
@@ -356,12 +358,12 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             @SuppressLint("UnspecifiedImmutableFlag")
             @Override
             public void onClick(View v) {
-                AppState.selectionIndex = 0;
+                Constant.adCounter = 0;
 
 
                 if (SettingsActivity.this.aSwitch_Notification.isChecked()) {
 
-                    new PreferenceStore(SettingsActivity.this.getApplicationContext()).putBoolean("NotificationStatusKey", true);
+                    new PrefManager(SettingsActivity.this.getApplicationContext()).setString("NotificationStatusKey", true);
 
                     Calendar calendar = Calendar.getInstance();
 
@@ -393,7 +395,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000 * 60 * 60 * 24, pendingIntent);
                     }
                 } else if (!SettingsActivity.this.aSwitch_Notification.isChecked()) {
-                    new PreferenceStore(SettingsActivity.this.getApplicationContext()).putBoolean("NotificationStatusKey", false);
+                    new PrefManager(SettingsActivity.this.getApplicationContext()).setString("NotificationStatusKey", false);
 
                     AlarmManager alarmManager = (AlarmManager) SettingsActivity.this.getSystemService(ALARM_SERVICE);
                     Intent intent2 = new Intent(SettingsActivity.this.getApplicationContext(), NotificationReceiver.class);
@@ -414,11 +416,11 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         super.onResume();
         // Labels are re-read on every resume so a pick made in LanguageSelectionActivity shows on
         // return.
-        String l1Name = new PreferenceStore(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String l2Name = new PreferenceStore(getApplicationContext()).getString("to_lang_name", "French");
+        String l1Name = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
+        String l2Name = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
         this.Lang1.setText(l1Name);
         this.Lang2.setText(l2Name);
-        if (!PremiumUtils.isPremium()) {
+        if (!AdsManager.isPremium()) {
             // A new loader is made and an ad requested on every resume while not premium.
             nativeAdLoader = new AdManager(this);
             loadNativeAd();
