@@ -3,6 +3,8 @@ package com.alnoza.speakandtranslate;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alnoza.speakandtranslate.Activities.SettingsActivity;
+
 /**
  * The dashboard: each card opens its screen and the ripple opens the remove-ads store.
  */
@@ -24,6 +26,9 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.settings_new:
+                startActivity(SettingsActivity.class);
+                break;
             default:
                 break;
         }
