@@ -41,20 +41,20 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ads.AdCallback;
-import ads.AdManager;
-import premium.PremiumUtils;
-import utils.AppState;
-import utils.PreferenceStore;
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.PrefManager;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
-public class SpeechtoTextActivity extends AppCompatActivity implements View.OnClickListener, AdCallback {
+public class SpeechtoTextActivity extends AppCompatActivity implements View.OnClickListener, InterstitialAdListener {
 
     Context mContext;
     TextToSpeech tts;
     TextView inputText, languageText;
     ImageView speakerIcon, micIcon, shareIcon, copyIcon, clearIcon, backIcon;
     String langCode, countryCode;
-    MediaPlayer speechPlayer, audioPlayer;
+    MediaPlayer audioPlayer;
     LinearLayout adContainer;
     boolean adsEnabled;
     private ShimmerFrameLayout shimmerLayout;
@@ -80,14 +80,14 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
 
         ripple = findViewById(R.id.ripple);
         nativeAdCard = findViewById(R.id.native_ad_card);
-        ripple.e();
+        ripple.startRippleAnimation();
         initViews();
         findViewById(R.id.ripple).setOnClickListener(this::openRemoveAds);
         // This holds the premium flag: onResume loads ads only when it is false, and hides the ad
         // views when it is true.
-        adsEnabled = PremiumUtils.isPremium();
+        adsEnabled = AdsManager.isPremium();
         // The remove-ads ripple is hidden only when the user is premium and also has ads removed.
-        if (PremiumUtils.isPremium() && PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isPremium() && AdsManager.isAdsRemoved()) {
             ripple.setVisibility(View.GONE);
         }
         speakerIcon.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
             public void onClick(View v) {
                 // The speaker needs non-empty text; an empty field only shows a prompt.
                 if (!inputText.getText().toString().equals("")) {
-                    restartSpeech(new Locale(langCode, countryCode), countryCode, inputText.getText().toString());
+                    restartSpeech(new Locale(langCode, countryCode), langCode, inputText.getText().toString());
                 } else {
                     Toast.makeText(mContext, "Please say something...", Toast.LENGTH_SHORT).show();
                 }
@@ -105,10 +105,10 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View v) {
                 pendingIntent = new Intent(SpeechtoTextActivity.this, LanguageSelectionActivity.class);
-                // Request id 150 is both sent as an extra and stored in AppState; onActivityResult
+                // Request id 150 is both sent as an extra and stored in Constant; onActivityResult
                 // uses 150 to recognise the return from the picker.
                 pendingIntent.putExtra("id", 150);
-                AppState.requestId = 150;
+                Constant.id = 150;
                 startActivityForResult(pendingIntent, 150);
             }
         });
@@ -186,7 +186,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onAdClosed() {
         inputText.setText(spokenText);
-        restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+        restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
     }
 
     /**
@@ -196,12 +196,12 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onAdFailed() {
         inputText.setText(spokenText);
-        restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+        restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
     }
 
     public void initViews() {
         contentRipple = (RippleBackground) findViewById(R.id.content_ripple);
-        contentRipple.e();
+        contentRipple.startRippleAnimation();
         nativeAdCard = (LinearLayout) findViewById(R.id.native_ad_card);
         adContainer = (LinearLayout) findViewById(R.id.linearNativeAds);
         shimmerLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer_layout);
@@ -227,8 +227,8 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
             // Coming back from the language picker resets the ad counter and refreshes the label.
             // The language codes themselves are read again by loadLanguagePrefs in onResume, which
             // runs after this.
-            AppState.actionCount = 0;
-            languageText.setText(new PreferenceStore(mContext).getString("stt_lang_name", "English(UK)"));
+            Constant.adCounter = 0;
+            languageText.setText(new PrefManager(mContext).getString("stt_lang_name", "English(UK)"));
         } else if (requestCode == 1001) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<String> result = data
@@ -236,12 +236,12 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
                 // Only the first entry of the recognizer's result list is used; the other
                 // hypotheses are dropped.
                 spokenText = result.get(0);
-                AppState.speechRecognized = true;
+                Constant.speechRecognized = true;
                 // On every other result a loaded interstitial is shown first; the text is spoken once it closes
-                if (AppState.actionCount % 2 == 0) {
-                    if (PremiumUtils.isPremium()) {
+                if (Constant.adCounter % 2 == 0) {
+                    if (AdsManager.isPremium()) {
                         inputText.setText(spokenText);
-                        restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+                        restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
                     } else {
                         if (adManager != null) {
                             if (adManager.isInterstitialLoaded()) {
@@ -249,31 +249,31 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
                             } else {
                                 // With no loaded ad, the counter is reset and the text is shown
                                 // and spoken straight away.
-                                AppState.actionCount = 0;
+                                Constant.adCounter = 0;
                                 inputText.setText(spokenText);
-                                restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+                                restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
                             }
                         } else {
-                            AppState.actionCount = 0;
+                            Constant.adCounter = 0;
                             inputText.setText(spokenText);
-                            restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+                            restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
                         }
                     }
                 } else {
                     // The counter is reset here as well, so each result that reaches this branch
                     // restarts the alternation.
-                    AppState.actionCount = 0;
+                    Constant.adCounter = 0;
                     inputText.setText(result.get(0));
-                    restartSpeech(new Locale(langCode, countryCode), countryCode, spokenText);
+                    restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
                 }
             }
         }
     }
 
     public void loadLanguagePrefs() {
-        langCode = new PreferenceStore(mContext).getString("stt_lang_code", "en");
-        countryCode = new PreferenceStore(mContext).getString("stt_country_code", "GB");
-        String languageName = new PreferenceStore(mContext).getString("stt_lang_name", "English(UK)");
+        langCode = new PrefManager(mContext).getString("stt_lang_code", "en");
+        countryCode = new PrefManager(mContext).getString("stt_country_code", "GB");
+        String languageName = new PrefManager(mContext).getString("stt_lang_name", "English(UK)");
         languageText.setText(languageName);
     }
 
@@ -283,11 +283,11 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
         switch (view.getId()) {
             case R.id.iv_clear:
                 // Clear and copy reset the ad counter; share leaves it as it is.
-                AppState.actionCount = 0;
+                Constant.adCounter = 0;
                 inputText.setText("");
                 break;
             case R.id.iv_copy:
-                AppState.actionCount = 0;
+                Constant.adCounter = 0;
                 // Empty text is never copied; a toast asks for text instead.
                 if (!inputText.getText().toString().equals("")) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -317,10 +317,10 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void startSpeechRecognizer() {
-        languageCodePref = new PreferenceStore(mContext).getString("stt_lang_code", "en");
+        languageCodePref = new PrefManager(mContext).getString("stt_lang_code", "en");
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                RecognizerIntent.EXTRA_LANGUAGE_MODEL);
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Only the language code from preferences, such as "en", is passed; the country code is
         // not part of the recognizer request.
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageCodePref);
@@ -400,7 +400,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
      */
     private void playAudioUrl(String text, String code) {
         try {
-            String url = AppState.getAudioUrl(text, code);
+            String url = Constant.getUrlData(text, code);
             if (audioPlayer != null) {
                 if (audioPlayer.isPlaying()) {
                     audioPlayer.stop();
@@ -471,11 +471,11 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
 
     public void stopAudio() {
         try {
-            if (speechPlayer != null) {
+            if (audioPlayer != null) {
                 if (tts != null) {
                     if (tts.isSpeaking()) {
                         tts.stop();
-                        speechPlayer.release();
+                        audioPlayer.release();
                     } else {
                         tts.stop();
                     }

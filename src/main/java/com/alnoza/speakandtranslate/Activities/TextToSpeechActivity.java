@@ -30,17 +30,17 @@ import com.skyfishjy.library.RippleBackground;
 import java.io.IOException;
 import java.util.Locale;
 
-import adhelper.AdCallback;
-import adhelper.AdManager;
-import helpers.AppState;
-import helpers.PreferenceStore;
-import premium.PremiumUtils;
+import com.alnoza.speakandtranslate.Constant;
+import com.alnoza.speakandtranslate.PrefManager;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Screen where typed text is read aloud. The device engine is used for the chosen locale, and a
  * streamed clip is the fallback when the engine lacks that locale.
  */
-public class TextToSpeechActivity extends AppCompatActivity implements View.OnClickListener, AdCallback {
+public class TextToSpeechActivity extends AppCompatActivity implements View.OnClickListener, InterstitialAdListener {
     EditText inputText;
     CardView languageCard;
     TextView languageText;
@@ -67,13 +67,13 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     private boolean initialized = false;
 
     /**
-     * Streams speech for the text from the URL built by AppState.getTtsUrl. Any earlier player is
+     * Streams speech for the text from the URL built by Constant.getUrlData. Any earlier player is
      * released first so only one is alive. Every exception is only logged, so the user gets no
      * message if setup fails.
      */
     private void playAudio(String text, String lang) {
         try {
-            String globalGoogleTTS = AppState.getTtsUrl(text, lang);
+            String globalGoogleTTS = Constant.getUrlData(text, lang);
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -171,13 +171,13 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
 
     /**
-     * Expects (locale, countryCode, input text) in that order. speakWithFallback names these as
+     * Expects (locale, language code, input text) in that order. speakWithFallback names these as
      * (lang, text), so its text is the typed input.
      */
     private void startSpeech(Locale locale, String text, String lang) {
         mediaPlayer = new MediaPlayer();
         // Recorded globally before any speech starts.
-        AppState.speechRequested = true;
+        Constant.speechRequested = true;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -226,11 +226,11 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
      */
     public void loadSavedLanguage() {
 
-        langCode = new PreferenceStore(context).getString("tts_lang_code", "en");
+        langCode = new PrefManager(context).getString("tts_lang_code", "en");
 
-        countryCode = new PreferenceStore(context).getString("tts_country_code", "GB");
+        countryCode = new PrefManager(context).getString("tts_country_code", "GB");
 
-        String language = new PreferenceStore(context).getString("tts_lang_name", "English(UK)");
+        String language = new PrefManager(context).getString("tts_lang_name", "English(UK)");
         languageText.setText(language);
     }
 
@@ -240,12 +240,12 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
      */
     @Override
     public void onAdLoaded() {
-        startSpeech(new Locale(langCode, countryCode), countryCode, inputText.getText().toString());
+        startSpeech(new Locale(langCode, countryCode), langCode, inputText.getText().toString());
     }
 
     @Override
     public void onAdClosed() {
-        startSpeech(new Locale(langCode, countryCode), countryCode, inputText.getText().toString());
+        startSpeech(new Locale(langCode, countryCode), langCode, inputText.getText().toString());
     }
 
     /**
@@ -276,8 +276,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         // Request code 101 matches the language card launch. onResume runs after this and reloads
         // the label from "tts_lang_name", replacing the text set here.
         if (i == 101) {
-            AppState.adCounter = 0;
-            languageText.setText(new PreferenceStore(context).getString("from_lang_name", "English(UK)"));
+            Constant.adCounter = 0;
+            languageText.setText(new PrefManager(context).getString("from_lang_name", "English(UK)"));
         }
     }
 
@@ -308,7 +308,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 inputText.setText("");
                 return;
             case R.id.iv_copy:
-                AppState.adCounter = 0;
+                Constant.adCounter = 0;
                 if (!inputText.getText().toString().equals("")) {
                     ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", inputText.getText().toString()));
                     toast = Toast.makeText(this, "copied", Toast.LENGTH_SHORT);
@@ -343,11 +343,11 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.activity_text_to_speech);
         rippleBackground = findViewById(R.id.ripple);
         nativeAdCard = findViewById(R.id.native_ad_card);
-        rippleBackground.e();
+        rippleBackground.startRippleAnimation();
 
         // The ripple is hidden only for verified premium users, while adsRemoved below checks
         // premium alone.
-        if (PremiumUtils.isPremium() && PremiumUtils.isPremiumVerified()) {
+        if (AdsManager.isPremium() && AdsManager.isPremiumVerified()) {
             rippleBackground.setVisibility(View.GONE);
         }
         // Assigned before any listener that builds a toast with it can run.
@@ -358,7 +358,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         findViewById(R.id.ripple).setOnClickListener((View view) -> {
             openRemoveAds(view);
         });
-        adsRemoved = PremiumUtils.isPremium();
+        adsRemoved = AdsManager.isPremium();
 
         languageCard.setOnClickListener(new View.OnClickListener() {
 
@@ -368,7 +368,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
                 languageIntent = new Intent(TextToSpeechActivity.this, LanguageSelectionActivity.class);
                 languageIntent.putExtra("id", 101);
-                AppState.languageRequestCode = 101;
+                Constant.id = 101;
                 // The result comes back in onActivityResult under the same code, 101.
                 startActivityForResult(languageIntent, 101);
             }
@@ -382,7 +382,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 // Empty input only shows a toast.
                 if (!inputText.getText().toString().equals("")) {
                     // Every other tap shows an interstitial when one is ready
-                    if (AppState.adCounter % 2 == 0) {
+                    if (Constant.adCounter % 2 == 0) {
                         if (!adsRemoved) {
                             // adHelper is created in onResume only when ads are not removed, and
                             // this branch runs only in that case. When an interstitial is shown
@@ -391,16 +391,16 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                                 getAdHelper(TextToSpeechActivity.this).showInterstitial(TextToSpeechActivity.this);
                                 return;
                             } else {
-                                AppState.adCounter = 0;
+                                Constant.adCounter = 0;
                                 locale = new Locale(langCode, countryCode);
                             }
                         } else
                             locale = new Locale(langCode, countryCode);
                     } else {
-                        AppState.adCounter = 0;
+                        Constant.adCounter = 0;
                         locale = new Locale(langCode, countryCode);
                     }
-                    playSpeech(TextToSpeechActivity.this, locale, countryCode, inputText.getText().toString());
+                    playSpeech(TextToSpeechActivity.this, locale, langCode, inputText.getText().toString());
 
                 } else {
                     Toast.makeText(context, "Please type something...", Toast.LENGTH_SHORT).show();
