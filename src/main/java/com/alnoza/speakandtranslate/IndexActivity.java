@@ -3,6 +3,9 @@ package com.alnoza.speakandtranslate;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alnoza.speakandtranslate.Activities.SpeechtoTextActivity;
+import com.alnoza.speakandtranslate.Activities.TextToSpeechActivity;
+
 /**
  * The dashboard: each card opens its screen and the ripple opens the remove-ads store.
  */
@@ -24,6 +27,12 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.card_image_to_text:
+                startActivity(SpeechtoTextActivity.class);
+                break;
+            case R.id.card_texttospeech:
+                startActivity(TextToSpeechActivity.class);
+                break;
             default:
                 break;
         }
