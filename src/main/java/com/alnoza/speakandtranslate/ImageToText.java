@@ -28,6 +28,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,25 +58,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import premium.PremiumUtils;
-
-import utils.ActivityHolder;
-import utils.AppState;
-import utils.PreferenceStore;
-
-import ads.AdCallback;
-import ads.AdManager;
-
-import databinding.ActivityImageToTextBinding;
-
-import models.LanguageItem;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.databinding.ActivityImageToTextBinding;
+import com.alnoza.speakandtranslate.model.LanguageModel;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 import translation.OfflineLanguages;
 import translation.ResultCallback;
 import translation.TranslationClient;
 import translation.TranslationRequest;
 
-public class ImageToText extends AppCompatActivity implements AdCallback, View.OnClickListener {
+public class ImageToText extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener {
 
     LinearLayout nativeAdCard;
     Uri imageUri;
@@ -87,10 +81,10 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
     ActivityImageToTextBinding binding;
     /**
      * Taken from the "Value" extra: "camera" or "gallery". Any other value, or null, falls back to
-     * AppState.imageSource.
+     * Constant.CAMERA_OR_GALLERY.
      */
     public String launchMode;
-    private static ArrayList<LanguageItem> languageList = new ArrayList<>();
+    private static ArrayList<LanguageModel> languageList = new ArrayList<>();
     private TextToSpeech textToSpeech;
     private MediaPlayer mediaPlayer;
     private ImageView copyIcon;
@@ -109,9 +103,11 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
     private Context appContext;
     String targetCountryCode;
     String targetLanguageName;
-    private LinearLayout nativeAdContainer;
+    private FrameLayout nativeAdContainer;
     private ShimmerFrameLayout shimmerLayout;
     private int pendingRequest = 0;
+    ShimmerFrameLayout shimmerFrameLayout;
+    FrameLayout mAdView;
 
     @Override
     @SuppressLint("SetTextI18n")
@@ -138,7 +134,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
         textRecognizer = new g6.e_2.a_2(this).a();
         ButterKnife.bind(this);
         RippleBackground backgroundView = findViewById(R.id.ripple);
-        backgroundView.e();
+        backgroundView.startRippleAnimation();
 
         findViewById(R.id.ivBack).setOnClickListener(this::onBackClicked);
 
@@ -156,14 +152,14 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
         loadLanguages();
         // Read once per creation. onResume and the click handlers rely on it being non-null, and
         // onCreate always sets it before onResume runs.
-        isPremium = PremiumUtils.isPremium();
+        isPremium = AdsManager.isPremium();
         if (!isPremium) {
             adManager = new AdManager(this);
             loadNativeAd();
         }
 
         // Hide the ripple for premium, ad-free users. Otherwise show it.
-        backgroundView.setVisibility(isPremium && PremiumUtils.isAdFree() ? View.GONE : View.VISIBLE);
+        backgroundView.setVisibility(isPremium && AdsManager.isAdFree() ? View.GONE : View.VISIBLE);
     }
 
     private void onBackClicked(View view) {
@@ -222,40 +218,40 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
     }
 
     private void loadBannerAd() {
-        adManager.loadBanner(binding.rootView, binding.adContainer, "YOUR_BANNER_AD_UNIT_ID");
+        adManager.loadBanner(binding.adViewImgTxt, binding.shimmerBannerImgTxt, "YOUR_BANNER_AD_UNIT_ID");
     }
 
     private void loadInterstitialAd() {
-        adManager.attach(this);
+        adManager.setAdCallback(this);
         adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
     }
 
     private void loadNativeAd() {
-        adManager.loadNative(this, nativeAdContainer, shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
+        adManager.loadNativeAd(this, nativeAdContainer, shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
     }
 
     /**
      * Codes are trimmed before lookup, so stored values with padding still match.
      */
     private boolean isTargetAvailableOffline() {
-        String tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-        return Splash.offlineLanguageCodes.contains(tocode.trim());
+        String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
+        return Splash.downloadedLanguages.contains(tocode.trim());
     }
 
     /**
-     * Translates on the device when the target model is in Splash.offlineLanguageCodes. Otherwise
+     * Translates on the device when the target model is in Splash.downloadedLanguages. Otherwise
      * it offers a model download instead of translating.
      */
     private void onTranslateClicked() {
         if (!isTargetAvailableOffline()) {
-            String fromcode = new PreferenceStore(appContext).getString("from_lang_code", "en");
-            String tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-            String Fromname = new PreferenceStore(appContext).getString("from_lang_name", "us");
-            String Toname = new PreferenceStore(appContext).getString("to_lang_name", "us");
+            String fromcode = new PrefManager(appContext).getString("from_lang_code", "en");
+            String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
+            String Fromname = new PrefManager(appContext).getString("from_lang_name", "us");
+            String Toname = new PrefManager(appContext).getString("to_lang_name", "us");
 
             // if the source is already available offline, offer the target instead (or nothing if both are)
-            if (Splash.offlineLanguageCodes.contains(fromcode.trim())) {
-                if (!Splash.offlineLanguageCodes.contains(tocode.trim())) {
+            if (Splash.downloadedLanguages.contains(fromcode.trim())) {
+                if (!Splash.downloadedLanguages.contains(tocode.trim())) {
                     fromcode = tocode;
                     Fromname = Toname;
                 } else {
@@ -298,7 +294,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
 
     /**
      * Only the write permission is checked here. When it is granted, the image source is opened.
-     * launchMode takes precedence; an unrecognised mode falls back to AppState.imageSource; when
+     * launchMode takes precedence; an unrecognised mode falls back to Constant.CAMERA_OR_GALLERY; when
      * neither names "camera" or "gallery", nothing is launched.
      */
     protected void requestStoragePermission() {
@@ -335,7 +331,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                     galleryIntent.setType("image/*");
                     startActivityForResult(galleryIntent, 21);
                 } else {
-                    if (AppState.imageSource.equals("camera")) {
+                    if (Constant.CAMERA_OR_GALLERY.equals("camera")) {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.TITLE, "New Image");
                         values.put(MediaStore.Images.Media.DESCRIPTION, "Image T0 Text");
@@ -345,7 +341,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                 MediaStore.ACTION_IMAGE_CAPTURE);
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         startActivityForResult(cameraIntent, 12);
-                    } else if (AppState.imageSource.equals("gallery")) {
+                    } else if (Constant.CAMERA_OR_GALLERY.equals("gallery")) {
                         Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         galleryIntent.setType("image/*");
@@ -353,7 +349,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                     }
                 }
             } else {
-                if (AppState.imageSource.equals("camera")) {
+                if (Constant.CAMERA_OR_GALLERY.equals("camera")) {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "New Image");
                     values.put(MediaStore.Images.Media.DESCRIPTION, "Image T0 Text");
@@ -363,7 +359,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                             MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                     startActivityForResult(cameraIntent, 12);
-                } else if (AppState.imageSource.equals("gallery")) {
+                } else if (Constant.CAMERA_OR_GALLERY.equals("gallery")) {
                     Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     galleryIntent.setType("image/*");
@@ -378,9 +374,9 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
      * returns.
      */
     public void loadLanguagePrefs() {
-        targetLanguageName = new PreferenceStore(appContext).getString("to_lang_name", "en");
-        targetCountryCode = new PreferenceStore(appContext).getString("to_country_code", "GB");
-        PreferenceStore preferenceStore = new PreferenceStore(getApplicationContext());
+        targetLanguageName = new PrefManager(appContext).getString("to_lang_name", "en");
+        targetCountryCode = new PrefManager(appContext).getString("to_country_code", "GB");
+        PrefManager preferenceStore = new PrefManager(getApplicationContext());
         String lang_name = preferenceStore.getString("to_lang_name", "French");
         englishText.setText("English");
         frenchText.setText(lang_name);
@@ -389,16 +385,20 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
 
     @Override
     public void onAdLoaded() {
-        String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-        String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+        String country = new PrefManager(appContext).getString("to_country_code", "fr");
         speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
         callTranslateApi(sourceEditText.getText().toString(), "en", targetCode);
     }
 
     @Override
+    public void onAdFailed() {
+    }
+
+    @Override
     public void onAdClosed() {
-        String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-        String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+        String country = new PrefManager(appContext).getString("to_country_code", "fr");
         speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
         callTranslateApi(sourceEditText.getText().toString(), "en", targetCode);
     }
@@ -531,7 +531,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
 
             }
         } else if (requestCode == 21) {
-            PreferenceStore preferenceStore = new PreferenceStore(getApplicationContext());
+            PrefManager preferenceStore = new PrefManager(getApplicationContext());
             String lang_name = preferenceStore.getString("to_lang_name", "French");
             frenchText.setText(lang_name);
         }
@@ -602,13 +602,13 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                 case R.id.button_camera:
                     // Resetting the count here makes the next translate or speak press meet the
                     // interstitial gate.
-                    AppState.clickCount = 0;
+                    Constant.adCounter = 0;
                     {
                         // Either storage permission counts as enough. Without one, a request is
                         // made with code 12, which onRequestPermissionsResult handles. The picker
                         // does not reopen after a grant; the user presses the button again.
                         if (!hasStoragePermission()) {
-                            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 12);
+                            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12);
                         } else {
                             // Marks this pick as user-started, so cancelling it keeps the screen
                             // open.
@@ -662,9 +662,9 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                 case R.id.button_target_language_st:
                     Intent i = new Intent(ImageToText.this, LanguageSelectionActivity.class);
                     // Request code 21 is shared with the gallery pick; the code is also stored in
-                    // AppState.
+                    // Constant.id.
                     i.putExtra("id", 21);
-                    AppState.lastRequestCode = 21;
+                    Constant.id = 21;
                     startActivityForResult(i, 21);
                     break;
                 case R.id.ic_copy_tr_st:
@@ -699,11 +699,11 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                 // Same interstitial gate as translateText. An odd count or a
                                 // premium user speaks at once. Otherwise a loaded interstitial is
                                 // shown, and onAdLoaded or onAdClosed does the speaking.
-                                if (AppState.clickCount % 2 != 0) {
-                                    AppState.clickCount = 0;
+                                if (Constant.adCounter % 2 != 0) {
+                                    Constant.adCounter = 0;
                                     try {
-                                        String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                        String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                        String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                         speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -711,8 +711,8 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                 } else {
                                     if (isPremium) {
                                         try {
-                                            String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                            String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                            String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                            String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                             speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -721,10 +721,10 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                         if (adManager.isInterstitialLoaded()) {
                                             adManager.showInterstitial(this);
                                         } else {
-                                            AppState.clickCount = 0;
+                                            Constant.adCounter = 0;
                                             try {
-                                                String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                                String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                                String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                                String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                                 speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -740,11 +740,11 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                         }
                     } else {
                         if (!translatedText.getText().toString().equals("")) {
-                            if (AppState.clickCount % 2 != 0) {
-                                AppState.clickCount = 0;
+                            if (Constant.adCounter % 2 != 0) {
+                                Constant.adCounter = 0;
                                 try {
-                                    String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                    String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                    String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                    String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                     speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -752,8 +752,8 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                             } else {
                                 if (isPremium) {
                                     try {
-                                        String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                        String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                        String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                         speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -762,10 +762,10 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                     if (adManager.isInterstitialLoaded()) {
                                         adManager.showInterstitial(this);
                                     } else {
-                                        AppState.clickCount = 0;
+                                        Constant.adCounter = 0;
                                         try {
-                                            String targetCode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
-                                            String country = new PreferenceStore(appContext).getString("to_country_code", "fr");
+                                            String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
+                                            String country = new PrefManager(appContext).getString("to_country_code", "fr");
                                             speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -833,7 +833,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                     galleryIntent.setType("image/*");
                     startActivityForResult(galleryIntent, 21);
                 } else {
-                    if (AppState.imageSource.equals("camera")) {
+                    if (Constant.CAMERA_OR_GALLERY.equals("camera")) {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.TITLE, "New Image");
                         values.put(MediaStore.Images.Media.DESCRIPTION, "Image T0 Text");
@@ -843,7 +843,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                                 MediaStore.ACTION_IMAGE_CAPTURE);
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         startActivityForResult(cameraIntent, 12);
-                    } else if (AppState.imageSource.equals("gallery")) {
+                    } else if (Constant.CAMERA_OR_GALLERY.equals("gallery")) {
                         Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         galleryIntent.setType("image/*");
@@ -851,7 +851,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                     }
                 }
             } else {
-                if (AppState.imageSource.equals("camera")) {
+                if (Constant.CAMERA_OR_GALLERY.equals("camera")) {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "New Image");
                     values.put(MediaStore.Images.Media.DESCRIPTION, "Image T0 Text");
@@ -861,7 +861,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                             MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                     startActivityForResult(cameraIntent, 12);
-                } else if (AppState.imageSource.equals("gallery")) {
+                } else if (Constant.CAMERA_OR_GALLERY.equals("gallery")) {
                     Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     galleryIntent.setType("image/*");
@@ -881,9 +881,9 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
             // translation is done from onAdLoaded or onAdClosed. When no interstitial is loaded,
             // the count is reset and the translation goes ahead.
             if (!isPremium) {
-                if (AppState.clickCount % 2 != 0) {
-                    AppState.clickCount = 0;
-                    tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                if (Constant.adCounter % 2 != 0) {
+                    Constant.adCounter = 0;
+                    tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
                 } else {
                     if (adManager.isInterstitialLoaded()) {
@@ -892,12 +892,12 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                         // call callTranslateApi with the current source text.
                         return;
                     }
-                    AppState.clickCount = 0;
-                    tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                    Constant.adCounter = 0;
+                    tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
                 }
 
             } else {
-                tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+                tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
             }
             callTranslateApi(text, fromcode, tocode);
         } else {
@@ -920,11 +920,11 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
      * @return The name of the unsupported language, or null if it is supported offline.
      */
     public String getUnsupportedLanguageName() {
-        String tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
         // If the language list doesn't contain this language code, then it is unsupported.
         if (!OfflineLanguages.getSupported().contains(tocode)) {
             // Return the name of the language for the message.
-            String langName = new PreferenceStore(appContext).getString("to_lang_name", "fr");
+            String langName = new PrefManager(appContext).getString("to_lang_name", "fr");
             return langName;
         }
         return null;
@@ -1017,7 +1017,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                 String languageName = language.getString("language");
                 String imageName = language.getString("flag");
 
-                languageList.add(new LanguageItem(id, languageName, languageCode, countryCode, imageName));
+                languageList.add(new LanguageModel(id, languageName, languageCode, countryCode, imageName));
             }
             Log.d("", languageList + "");
         } catch (
@@ -1053,7 +1053,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
      */
     private void playAudio(String text, String languageCode) {
         try {
-            String path = AppState.getAudioPath(text, languageCode);
+            String path = Constant.getUrlData(text, languageCode);
 
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
@@ -1106,7 +1106,7 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
 
     private void executeTranslationOffline() {
         Log.d("", "executeTranslationOffline: present");
-        String tocode = new PreferenceStore(appContext).getString("to_lang_code", "fr");
+        String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         // The offline model is always built with English as the source. Only the target comes from
         // preferences, defaulting to "fr".
@@ -1138,10 +1138,10 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
         alertDialog.setMessage("Do you want to download offline translation model?");
 
         alertDialog.setPositiveButton("YES", (dialog, which) -> {
-            // The calling class is recorded in ActivityHolder before the download screen opens.
+            // The calling class is recorded in Utils.openActivity before the download screen opens.
             // The dialog cannot be cancelled by tapping outside, and Cancel only dismisses it.
-            ActivityHolder.activityClass = ImageToText.class;
-            startActivity(new Intent(ImageToText.this, OfflineTranslations.class).putExtra("code", code).putExtra("name", name));
+            Utils.openActivity = ImageToText.class;
+            startActivity(new Intent(ImageToText.this, OfflineTranslations.class).putExtra("code", code).putExtra("realName", name));
         }).setNegativeButton("Cancel", (dialog, which) -> {
 
         });
@@ -1163,13 +1163,13 @@ public class ImageToText extends AppCompatActivity implements AdCallback, View.O
                 try {
                     // Sets the app-wide flag before touching the views, so it is recorded even if
                     // a view update throws.
-                    AppState.hasTranslated = true;
+                    Constant.hasTranslated = true;
                     shimmerLayout.setVisibility(View.GONE);
                     nativeAdContainer.setVisibility(View.GONE);
                     scrollBarAd.setVisibility(View.GONE);
                     nativeAdCard.setVisibility(View.GONE);
                     resultBar.setVisibility(View.VISIBLE);
-                    binding.translationPanel.setVisibility(View.VISIBLE);
+                    binding.resultBarSt.setVisibility(View.VISIBLE);
                     translatedText.setText(translatedString);
                 } catch (Exception e) {
                     e.printStackTrace();

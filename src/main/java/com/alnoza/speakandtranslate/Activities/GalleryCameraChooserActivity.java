@@ -14,20 +14,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.alnoza.speakandtranslate.Constant;
 import com.alnoza.speakandtranslate.ImageToText;
+import com.alnoza.speakandtranslate.PrefManager;
 import com.alnoza.speakandtranslate.R;
-
-import ab.PremiumUtils;
-import ta.AppState;
-import ta.PreferenceStore;
-import wa.AdCallback;
-import wa.AdManager;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
  * Lets the user pick camera or gallery, then opens ImageToText with the choice. Non-premium users
  * may see an interstitial first.
  */
-public class GalleryCameraChooserActivity extends AppCompatActivity implements AdCallback {
+public class GalleryCameraChooserActivity extends AppCompatActivity implements InterstitialAdListener {
     FrameLayout adView;
     ShimmerFrameLayout bannerShimmer;
 
@@ -37,7 +36,7 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
      * 0 means camera; any other value means gallery.
      */
     int sourceType = 0;
-    PreferenceStore storage;
+    PrefManager storage;
     private AdManager adManager;
     private Intent pendingIntent;
     private boolean isNetworkConnected() {
@@ -52,11 +51,11 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
         if (adManager != null) {
             // If an interstitial is loaded, it is shown and this method returns. ImageToText is
             // then launched from onAdClosed or onAdFinished, using sourceType.
-            if (adManager.isAdLoaded()) {
+            if (adManager.isInterstitialLoaded()) {
                 adManager.showInterstitial(this);
                 return;
             } else {
-                AppState.clickCount = 0;
+                Constant.adCounter = 0;
                 if(sourceType != 0)
                 {
                      pendingIntent = new Intent(this, ImageToText.class);
@@ -89,8 +88,12 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
     }
 
     private void loadInterstitialAd() {
-        adManager.setCallback(this);
+        adManager.setAdCallback(this);
         adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
+    }
+
+    @Override
+    public void onAdFailed() {
     }
 
     @Override
@@ -129,7 +132,7 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery_camera_chooser);
-        this.storage = new PreferenceStore(this);
+        this.storage = new PrefManager(this);
 
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackClick(v));
         this.galleryCard = (CardView) findViewById(R.id.gallery);
@@ -144,16 +147,16 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
             public void onClick(View view) {
                 Log.d("TAG", "onClick: Present camera listener");
                 sourceType = 0;
-                AppState.lastSource = "camera";
-                if (!PremiumUtils.isPremium()) {
+                Constant.CAMERA_OR_GALLERY = "camera";
+                if (!AdsManager.isPremium()) {
                     // An even clickCount routes through the ad check. An odd one launches directly
                     // and resets the count: with 3 the camera opens at once and the count becomes
                     // 0, and with 0 openChooserFromClick decides.
-                    if (AppState.clickCount % 2 == 0) {
+                    if (Constant.adCounter % 2 == 0) {
                         openChooserFromClick();
                         return;
                     }
-                    AppState.clickCount = 0;
+                    Constant.adCounter = 0;
                     Log.d("TAG", "onClick: Before calling ImageToText");
                     pendingIntent = new Intent(GalleryCameraChooserActivity.this, ImageToText.class);
                 } else {
@@ -170,13 +173,13 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
             public void onClick(View view) {
                 Log.d("", "onClick: present gallery clicklistener ");
                 sourceType = 1;
-                AppState.lastSource = "gallery";
-                if (!PremiumUtils.isPremium()) {
-                    if (AppState.clickCount % 2 == 0) {
+                Constant.CAMERA_OR_GALLERY = "gallery";
+                if (!AdsManager.isPremium()) {
+                    if (Constant.adCounter % 2 == 0) {
                         openChooserFromClick();
                         return;
                     }
-                    AppState.clickCount = 0;
+                    Constant.adCounter = 0;
                     Log.d("", "onClick: before caling ImageToText");
                     pendingIntent = new Intent(GalleryCameraChooserActivity.this, ImageToText.class);
                 } else {
@@ -191,14 +194,14 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements A
     @Override
     protected void onResume() {
         super.onResume();
-        if (!PremiumUtils.isPremium()) {
+        if (!AdsManager.isPremium()) {
             Log.d("TAG", "onResume: indexAc");
             // Ads load only for non-premium users with a network. An interstitial is requested
             // only when none is already loaded.
             if (isNetworkConnected()) {
                 adManager = new AdManager(this);
                 loadBannerAd();
-                if (!adManager.isAdLoaded()) {
+                if (!adManager.isInterstitialLoaded()) {
                     loadInterstitialAd();
                 }
             }
