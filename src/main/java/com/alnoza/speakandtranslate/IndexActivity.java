@@ -3,6 +3,7 @@ package com.alnoza.speakandtranslate;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alnoza.speakandtranslate.Activities.DocumentsBelow11;
 import com.alnoza.speakandtranslate.Activities.GalleryCameraChooserActivity;
 
 /**
@@ -28,6 +29,12 @@ public class IndexActivity extends BaseActivity implements View.OnClickListener 
         switch (v.getId()) {
             case R.id.card_cameratranslator:
                 startActivity(GalleryCameraChooserActivity.class);
+                break;
+            case R.id.card_view_documents:
+                startActivity(DocumentsBelow11.class);
+                break;
+            case R.id.card_offline_translation:
+                startActivity(OfflineTranslations.class);
                 break;
             default:
                 break;
