@@ -1,9 +1,5 @@
 package com.alnoza.speakandtranslate;
 
-import billing.BillingHelper;
-import billing.PremiumUtils;
-import billing.PurchaseListener;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,23 +10,26 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.PreferenceStore;
+import com.alnoza.speakandtranslate.newinapp.AdsManager;
+import com.alnoza.speakandtranslate.newinapp.InAppListener;
+import com.alnoza.speakandtranslate.newinapp.InAppPurchase;
 
 /**
  * Screen for the four one-time products. It marks owned items, starts each purchase by product id
- * and request code, and saves the results that come back through onPurchaseResult.
+ * and request code, and saves the results that come back through adPurchasedValue.
  */
-public class RemoveAds extends AppCompatActivity implements PurchaseListener {
+public class RemoveAds extends AppCompatActivity implements InAppListener {
 
-    private BillingHelper billingHelper;
+    private InAppPurchase billingHelper;
 
-    private PreferenceStore prefs;
+    private PrefManager prefs;
     private Button buttonAllAds;
     private Button buttonOffline;
     private Button buttonWholeApp;
@@ -47,22 +46,26 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
                 findViewById(R.id.spin_kit_offline).setVisibility(View.GONE);
                 findViewById(R.id.spin_kit_all).setVisibility(View.GONE);
                 findViewById(R.id.spin_kit_bundle).setVisibility(View.GONE);
+                ((TextView) findViewById(R.id.priceAds)).setText(prefs.getString("ads", ""));
+                ((TextView) findViewById(R.id.priceOffline)).setText(prefs.getString("offline", ""));
+                ((TextView) findViewById(R.id.priceAll)).setText(prefs.getString("premium", ""));
+                ((TextView) findViewById(R.id.priceBundle)).setText(prefs.getString("bundle", ""));
             } else {
                 // Cached under "ads", "offline", "premium" and "bundle". Each product id here must
                 // match the id passed to startPurchase for that item.
-                prefs.putString(
+                prefs.setString(
                         "ads",
-                        billingHelper.getAdsProduct("com.alnoza.removeads"));
-                prefs.putString(
+                        billingHelper.getOneTimePrice("com.alnoza.removeads"));
+                prefs.setString(
                         "offline",
-                        billingHelper.getOfflineProduct("com.alnoza.speakandtranslate"));
+                        billingHelper.getOneTimePrice("com.alnoza.speakandtranslate"));
 
-                prefs.putString(
+                prefs.setString(
                         "premium",
-                        billingHelper.getFullProduct("com.speaktranslate.full"));
-                prefs.putString(
+                        billingHelper.getOneTimePrice("com.speaktranslate.full"));
+                prefs.setString(
                         "bundle",
-                        billingHelper.getBundleProduct("com.speaktranslate.bundleof3"));
+                        billingHelper.getOneTimePrice("com.speaktranslate.bundleof3"));
                 delayMillis += 1000;
                 // Reposts itself. onPause and onStop remove it, so it never runs while the screen
                 // is hidden.
@@ -85,24 +88,24 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
     private int delayMillis = 1000;
 
     /**
-     * Request code 1 must match the value == 1 branch of onPurchaseResult.
+     * Request code 1 must match the value == 1 branch of adPurchasedValue.
      */
     private void buyRemoveAds(View view) {
-        if (PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isAdsRemoved()) {
             Toast.makeText(this, "Already in cart", Toast.LENGTH_SHORT).show();
         } else {
-            billingHelper.startPurchase("com.alnoza.removeads", 1);
+            billingHelper.requestPurchasing("com.alnoza.removeads", 1, "INAPP");
         }
     }
 
     /**
-     * Request code 2 must match the value == 2 branch of onPurchaseResult.
+     * Request code 2 must match the value == 2 branch of adPurchasedValue.
      */
     private void buyOffline(View view) {
-        if (PremiumUtils.isOfflineOwned()) {
+        if (AdsManager.isOfflineOwned()) {
             Toast.makeText(this, "Already in cart", Toast.LENGTH_SHORT).show();
         } else {
-            billingHelper.startPurchase("com.alnoza.speakandtranslate", 2);
+            billingHelper.requestPurchasing("com.alnoza.speakandtranslate", 2, "INAPP");
         }
     }
 
@@ -111,11 +114,11 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
      * successful value == 3 result sets both flags.
      */
     private void buyFullVersion(View view) {
-        if (PremiumUtils.isAdsRemoved() &&
-                PremiumUtils.isOfflineOwned()) {
+        if (AdsManager.isAdsRemoved() &&
+                AdsManager.isOfflineOwned()) {
             Toast.makeText(this, "Already in cart", Toast.LENGTH_SHORT).show();
         } else {
-            billingHelper.startPurchase("com.speaktranslate.full", 3);
+            billingHelper.requestPurchasing("com.speaktranslate.full", 3, "INAPP");
         }
     }
 
@@ -146,7 +149,7 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = new PreferenceStore(getApplicationContext());
+        prefs = new PrefManager(getApplicationContext());
         setContentView(R.layout.updated_remove_ads);
 
         buttonAllAds = findViewById(R.id.button_all_ads);
@@ -160,12 +163,12 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
         buttonWholeApp = findViewById(R.id.button_whole_app);
 
         // The listener must be set before any purchase starts, or results never reach
-        // onPurchaseResult.
-        billingHelper = new BillingHelper(this, true);
-        billingHelper.setListener(this);
+        // adPurchasedValue.
+        billingHelper = new InAppPurchase(this, true);
+        billingHelper.setInAppPurchaseListener(this);
 
         // Owning ads removal hides cards main and main3.
-        if (PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isAdsRemoved()) {
             buttonAllAds.clearAnimation();
             buttonAllAds.setText(getResources().getString(R.string.owned_item));
             buttonAllAds.setBackground(getResources().getDrawable(R.drawable.purchased_app_button));
@@ -174,7 +177,7 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
             cardMain1.setVisibility(View.GONE);
         }
         // Owning offline hides cards more, main2 and main3.
-        if (PremiumUtils.isOfflineOwned()) {
+        if (AdsManager.isOfflineOwned()) {
             cardMore.setVisibility(View.GONE);
             buttonOffline.clearAnimation();
             buttonOffline.setText(getResources().getString(R.string.owned_item));
@@ -183,7 +186,7 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
             cardMain3.setVisibility(View.GONE);
             cardMain2.setVisibility(View.GONE);
         }
-        if (PremiumUtils.isBundleOwned()) {
+        if (AdsManager.isBundleOwned()) {
             cardMore.setVisibility(View.GONE);
             bundleButton.clearAnimation();
             bundleButton.setText(getResources().getString(R.string.owned_item));
@@ -191,7 +194,7 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
             bundleButton.setTextColor(getResources().getColor(R.color.white));
         }
         // This button shows as owned only when both parts are owned. It hides no card.
-        if (PremiumUtils.isOfflineOwned() && PremiumUtils.isAdsRemoved()) {
+        if (AdsManager.isOfflineOwned() && AdsManager.isAdsRemoved()) {
             buttonWholeApp.clearAnimation();
             buttonWholeApp.setText(getResources().getString(R.string.owned_item));
             buttonWholeApp.setBackground(getResources().getDrawable(R.drawable.purchased_app_button));
@@ -200,7 +203,7 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
         }
         // Owning any one item moves the header down by 135 pixels, because setMargins takes raw
         // pixels. The cast requires the header's parent to be a ConstraintLayout.
-        if (PremiumUtils.isBundleOwned() || PremiumUtils.isAdsRemoved() || PremiumUtils.isOfflineOwned()) {
+        if (AdsManager.isBundleOwned() || AdsManager.isAdsRemoved() || AdsManager.isOfflineOwned()) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) header.getLayoutParams();
             params.setMargins(0, 135, 0, 0);
             header.setLayoutParams(params);
@@ -210,11 +213,11 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
         buttonOffline.setOnClickListener(this::buyOffline);
         buttonWholeApp.setOnClickListener(this::buyFullVersion);
         bundleButton.setOnClickListener(v -> {
-            if (PremiumUtils.isAdsRemoved()) {
+            if (AdsManager.isBundleOwned()) {
                 Toast.makeText(this, "Already in cart", Toast.LENGTH_SHORT).show();
             } else {
-                // Request code 4 must match the value == 4 branch of onPurchaseResult.
-                billingHelper.startPurchase("com.speaktranslate.bundleof3", 4);
+                // Request code 4 must match the value == 4 branch of adPurchasedValue.
+                billingHelper.requestPurchasing("com.speaktranslate.bundleof3", 4, "INAPP");
             }
         });
         // One Animation instance is shared by three buttons. The bundle button does not blink.
@@ -259,40 +262,40 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
      * saves true and opens Splash, which picks its layout from the current ownership.
      */
     @Override
-    public void onPurchaseResult(int value, boolean b, boolean isHistory) {
+    public void adPurchasedValue(int value, boolean b, boolean isHistory) {
         Log.d("atleast","imhere");
         if (value == 1) {
             Log.d("TAG", "history: " + isHistory);
             if (isHistory) {
                 if (b) {
                     Log.d("ads purchased call","history true");
-                    billingHelper.saveStatus("ads_only", true);
+                    billingHelper.savePurchaseValueToPref(this, "ads_only", true);
                 } else {
-                    billingHelper.saveStatus("ads_only", false);
+                    billingHelper.savePurchaseValueToPref(this, "ads_only", false);
                 }
             } else {
                 if (!b) {
                     Log.d("ads purchased false","history false");
-                    billingHelper.saveStatus("ads_only", false);
+                    billingHelper.savePurchaseValueToPref(this, "ads_only", false);
                     return;
                 }
                 Log.d("ads purchased call","history false");
-                billingHelper.saveStatus("ads_only", true);
+                billingHelper.savePurchaseValueToPref(this, "ads_only", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
         } else if (value == 2) { //Purchased Offline translation
             if (isHistory) {
                 if (!b) {
-                    billingHelper.saveStatus("offline_translations_only", false);
+                    billingHelper.savePurchaseValueToPref(this, "offline_translations_only", false);
                     return;
                 }
-                billingHelper.saveStatus("offline_translations_only", true);
+                billingHelper.savePurchaseValueToPref(this, "offline_translations_only", true);
             } else {
                 if (!b) {
-                    billingHelper.saveStatus("offline_translations_only", false);
+                    billingHelper.savePurchaseValueToPref(this, "offline_translations_only", false);
                     return;
                 }
-                billingHelper.saveStatus("offline_translations_only", true);
+                billingHelper.savePurchaseValueToPref(this, "offline_translations_only", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
         } else if (value == 3) {//Purchased Full version
@@ -302,49 +305,49 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
                 if (!b) {
                     return;
                 }
-                billingHelper.saveStatus("ads_only", true);
-                billingHelper.saveStatus("offline_translations_only", true);
+                billingHelper.savePurchaseValueToPref(this, "ads_only", true);
+                billingHelper.savePurchaseValueToPref(this, "offline_translations_only", true);
             } else {
                 if (!b) {
                     return;
                 }
-                billingHelper.saveStatus("ads_only", true);
-                billingHelper.saveStatus("offline_translations_only", true);
+                billingHelper.savePurchaseValueToPref(this, "ads_only", true);
+                billingHelper.savePurchaseValueToPref(this, "offline_translations_only", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
         } else if (value == 4) {
             // Purchased a bundle of languages
             if (isHistory) {
                 if (b) {
-                    billingHelper.saveStatus("bundle_of_languages", true);
+                    billingHelper.savePurchaseValueToPref(this, "bundle_of_languages", true);
                 } else {
-                    billingHelper.saveStatus("bundle_of_languages", false);
+                    billingHelper.savePurchaseValueToPref(this, "bundle_of_languages", false);
                 }
             } else {
                 if (!b) {
-                    billingHelper.saveStatus("bundle_of_languages", false);
+                    billingHelper.savePurchaseValueToPref(this, "bundle_of_languages", false);
                     return;
                 }
-                billingHelper.saveStatus("bundle_of_languages", true);
+                billingHelper.savePurchaseValueToPref(this, "bundle_of_languages", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
-        } else if (value == 5) {
+        } else if (value == 11) {
             // Purchased Monthly subscription
             if (isHistory) {
                 if (b) {
-                    billingHelper.saveStatus("monthly_subscription", true);
+                    billingHelper.savePurchaseValueToPref(this, "monthly_subscription", true);
                 } else {
-                    billingHelper.saveStatus("monthly_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "monthly_subscription", false);
                 }
             } else {
                 if (!b) {
-                    billingHelper.saveStatus("monthly_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "monthly_subscription", false);
                     return;
                 }
-                billingHelper.saveStatus("monthly_subscription", true);
+                billingHelper.savePurchaseValueToPref(this, "monthly_subscription", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
-        } else if (value == 6) {
+        } else if (value == 12) {
             // Purchased yearly Subscription
             Log.d("RemoveAds", "adPurchasedValue: value==6 Present");
             if (isHistory) {
@@ -353,39 +356,39 @@ public class RemoveAds extends AppCompatActivity implements PurchaseListener {
                 if (b) {
                     Log.d("RemoveAds", "adPurchasedValue: value==6 isHistory TRUE present b TRUE present");
 
-                    billingHelper.saveStatus("yearly_subscription", true);
+                    billingHelper.savePurchaseValueToPref(this, "yearly_subscription", true);
                 } else {
                     Log.d("RemoveAds", "adPurchasedValue: value==6 isHistory TRUE present b FALSE present");
 
-                    billingHelper.saveStatus("yearly_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "yearly_subscription", false);
                 }
             } else {
                 Log.d("RemoveAds", "adPurchasedValue: value==6 isHistory FALSE present");
                 if (!b) {
                     Log.d("RemoveAds", "adPurchasedValue: value==6 isHistory FALSE present b FALSE present");
 
-                    billingHelper.saveStatus("yearly_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "yearly_subscription", false);
                     return;
                 }
                 Log.d("RemoveAds", "adPurchasedValue: value==6 isHistory FALSE present b TRUE present");
 
-                billingHelper.saveStatus("yearly_subscription", true);
+                billingHelper.savePurchaseValueToPref(this, "yearly_subscription", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
-        } else if (value == 7) {
+        } else if (value == 13) {
             // Purchased lifetime plan
             if (isHistory) {
                 if (b) {
-                    billingHelper.saveStatus("lifetime_subscription", true);
+                    billingHelper.savePurchaseValueToPref(this, "lifetime_subscription", true);
                 } else {
-                    billingHelper.saveStatus("lifetime_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "lifetime_subscription", false);
                 }
             } else {
                 if (!b) {
-                    billingHelper.saveStatus("lifetime_subscription", false);
+                    billingHelper.savePurchaseValueToPref(this, "lifetime_subscription", false);
                     return;
                 }
-                billingHelper.saveStatus("lifetime_subscription", true);
+                billingHelper.savePurchaseValueToPref(this, "lifetime_subscription", true);
                 startActivity(new Intent(RemoveAds.this, Splash.class));
             }
         }

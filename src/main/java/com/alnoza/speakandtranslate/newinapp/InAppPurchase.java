@@ -25,7 +25,10 @@ import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class InAppPurchase implements PurchasesUpdatedListener, BillingClientStateListener, AcknowledgePurchaseResponseListener, PurchasesResponseListener {
 
@@ -45,6 +48,9 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     private String PRODUCT_ID;
     boolean restored;
     private BillingClient billingClientSUBS;
+    // One-time products of the store, reported to the listener with the codes 2, 3 and 4
+    private static final List<String> ONE_TIME_PRODUCTS = Arrays.asList("com.alnoza.speakandtranslate", "com.speaktranslate.full", "com.speaktranslate.bundleof3");
+    private final Map<String, String> oneTimePrices = new HashMap<>();
 
 
     public InAppPurchase(Activity mActivity, Boolean requestPurchasing) {
@@ -205,7 +211,17 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                     }
                 }
 
-
+                int oneTimeCode = ONE_TIME_PRODUCTS.indexOf(skus.get(i)) + 2;
+                if (oneTimeCode >= 2) {
+                    boolean purchased = purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
+                    if (purchased && !purchase.isAcknowledged()) {
+                        billingClientSUBS.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken()).build(), this);
+                    }
+                    if (inAppListener != null) {
+                        inAppListener.adPurchasedValue(oneTimeCode, purchased, getActivePurchase);
+                    }
+                }
 
             }
         }
@@ -254,6 +270,25 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                         }
                     });
         return getLifeTimeAdsPrice();
+    }
+
+    public String getOneTimePrice(String productId) {
+        List<String> skuList = new ArrayList<>();
+        skuList.add(productId);
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
+        billingClientSUBS.querySkuDetailsAsync(params.build(),
+                (billingResult, skuDetailsList) -> {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
+                            && skuDetailsList != null) {
+
+                        for (SkuDetails skuDetails: skuDetailsList) {
+                            oneTimePrices.put(skuDetails.getSku(), skuDetails.getPrice());
+                        }
+
+                    }
+                });
+        return oneTimePrices.get(productId);
     }
 
     public String getMonthlyAdsPrice() {
@@ -367,7 +402,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                 try{
                     Log.d(TAG, "onPurchasesUpdated: going to call handlePurchases");
                     handlePurchases(purchases, false,"SUBS");
-                    handlePurchases(purchases, false,"INAPP");
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -396,7 +430,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
             if (list.size() > 0) {
                 handlePurchases(list, false,"SUBS");
-                handlePurchases(list, false,"INAPP");
             } else {
                 Log.d("a", "onAcknowledgePurchaseResponse: ");
             }
@@ -465,7 +498,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
             params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         }
 
-        if (skuType.equals("SUBS")){
             billingClientSUBS.querySkuDetailsAsync(params.build(),
                     new SkuDetailsResponseListener() {
                         @Override
@@ -487,8 +519,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                             }
                         }
                     });
-
-        }
 
 
     }
