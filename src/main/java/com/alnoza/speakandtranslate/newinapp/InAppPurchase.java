@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alnoza.speakandtranslate.PrefManager;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
@@ -23,10 +24,11 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
-import org.jetbrains.annotations.NotNull;
-
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class InAppPurchase implements PurchasesUpdatedListener, BillingClientStateListener, AcknowledgePurchaseResponseListener, PurchasesResponseListener {
 
@@ -46,6 +48,9 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     private String PRODUCT_ID;
     boolean restored;
     private BillingClient billingClientSUBS;
+    // One-time products of the store, reported to the listener with the codes 2, 3 and 4
+    private static final List<String> ONE_TIME_PRODUCTS = Arrays.asList("com.alnoza.speakandtranslate", "com.speaktranslate.full", "com.speaktranslate.bundleof3");
+    private final Map<String, String> oneTimePrices = new HashMap<>();
 
 
     public InAppPurchase(Activity mActivity, Boolean requestPurchasing) {
@@ -54,7 +59,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     public void savePurchaseValueToPref(Context context, String enterdPrice, boolean isPurchased) {
-        new PrefManagerAds(context).setString(enterdPrice, isPurchased);
+        new PrefManager(context).setString(enterdPrice, isPurchased);
     }
 
     public void setProductNumericId(int productNumericId) {
@@ -206,7 +211,17 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                     }
                 }
 
-
+                int oneTimeCode = ONE_TIME_PRODUCTS.indexOf(skus.get(i)) + 2;
+                if (oneTimeCode >= 2) {
+                    boolean purchased = purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
+                    if (purchased && !purchase.isAcknowledged()) {
+                        billingClientSUBS.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken()).build(), this);
+                    }
+                    if (inAppListener != null) {
+                        inAppListener.adPurchasedValue(oneTimeCode, purchased, getActivePurchase);
+                    }
+                }
 
             }
         }
@@ -231,6 +246,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
         return lifeTimeAdsPrice;
     }
 
+    public void setLifeTimeAdsPrice(String lifeTimeAdsPrice) {
+        this.lifeTimeAdsPrice = lifeTimeAdsPrice;
+    }
+
 
     public String getLifeTimeSubscription(String productId) {
          List<String> skuList = new ArrayList<>();
@@ -253,8 +272,31 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
         return getLifeTimeAdsPrice();
     }
 
+    public String getOneTimePrice(String productId) {
+        List<String> skuList = new ArrayList<>();
+        skuList.add(productId);
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
+        billingClientSUBS.querySkuDetailsAsync(params.build(),
+                (billingResult, skuDetailsList) -> {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
+                            && skuDetailsList != null) {
+
+                        for (SkuDetails skuDetails: skuDetailsList) {
+                            oneTimePrices.put(skuDetails.getSku(), skuDetails.getPrice());
+                        }
+
+                    }
+                });
+        return oneTimePrices.get(productId);
+    }
+
     public String getMonthlyAdsPrice() {
         return monthlyAdsPrice;
+    }
+
+    public void setMonthlyAdsPrice(String monthlyAdsPrice) {
+        this.monthlyAdsPrice = monthlyAdsPrice;
     }
 
     public String getMonthlySubscription(String productId) {
@@ -281,6 +323,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
     public String getYearlyAdsPrice() {
         return yearlyAdsPrice;
+    }
+
+    public void setYearlyAdsPrice(String yearlyAdsPrice) {
+        this.yearlyAdsPrice = yearlyAdsPrice;
     }
 
 
@@ -313,7 +359,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onAcknowledgePurchaseResponse(@NonNull @NotNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("a", "onAcknowledgePurchaseResponse: ");
         }
@@ -328,7 +374,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onBillingSetupFinished(@NonNull @NotNull BillingResult billingResult) {
+    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
         Log.d(TAG, "onBillingSetupFinished: call");
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (requestPurchasing) {
@@ -347,7 +393,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onPurchasesUpdated(@NonNull @NotNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         Log.d(TAG, "onPurchasesUpdated: Present"+billingResult.getResponseCode());
         if (purchases != null || billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.d(TAG, "onPurchasesUpdated: " + purchases);
@@ -356,7 +402,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                 try{
                     Log.d(TAG, "onPurchasesUpdated: going to call handlePurchases");
                     handlePurchases(purchases, false,"SUBS");
-                    handlePurchases(purchases, false,"INAPP");
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -379,13 +424,12 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
 
     @Override
-    public void onQueryPurchasesResponse(@NonNull @NotNull BillingResult billingResult, @NonNull @NotNull List<Purchase> list) {
+    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list) {
         if (billingResult.getResponseCode() ==
                 BillingClient.BillingResponseCode.OK) {
 
             if (list.size() > 0) {
                 handlePurchases(list, false,"SUBS");
-                handlePurchases(list, false,"INAPP");
             } else {
                 Log.d("a", "onAcknowledgePurchaseResponse: ");
             }
@@ -454,11 +498,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
             params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         }
 
-        if (skuType.equals("SUBS")){
             billingClientSUBS.querySkuDetailsAsync(params.build(),
                     new SkuDetailsResponseListener() {
                         @Override
-                        public void onSkuDetailsResponse(@NonNull @NotNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
+                        public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                     && list != null) {
 
@@ -476,8 +519,6 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                             }
                         }
                     });
-
-        }
 
 
     }
