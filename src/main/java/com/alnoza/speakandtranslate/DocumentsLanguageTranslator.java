@@ -21,6 +21,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -90,7 +91,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private EditText sourceEditText;
 
-    private LinearLayout nativeAdLayout;
+    private FrameLayout nativeAdLayout;
 
     private ConstraintLayout scrollBarAdLayout;
 
