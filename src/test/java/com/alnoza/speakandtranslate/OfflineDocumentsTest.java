@@ -179,11 +179,15 @@ public class OfflineDocumentsTest {
     @Test
     public void paidSpanishDownloadsAndDeletesButEnglishStays() throws Exception {
         restore("com.alnoza.speakandtranslate");
-        download(1);
-        assertTrue(TranslatorClient.getInstance().isDownloaded("es"));
-
         OfflineTranslations offline = open(R.id.card_offline_translation, OfflineTranslations.class);
         OfflineAdapter.MyViewHolder spanish = language(offline, 1);
+        spanish.mLangLayout.performClick();
+        assertEquals(View.VISIBLE, spanish.wait.getVisibility());
+        waitFor(offline::isFinishing);
+        assertTrue(TranslatorClient.getInstance().isDownloaded("es"));
+
+        offline = open(R.id.card_offline_translation, OfflineTranslations.class);
+        spanish = language(offline, 1);
         assertEquals(View.VISIBLE, spanish.delete.getVisibility());
         spanish.delete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -452,7 +452,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                     }
                     else {
                         Log.d(TAG, "queryPurchases: else SUBS listSize"+list.size());
-                        inAppListener.adPurchasedValue(13,false,true);
+                        if (inAppListener != null) inAppListener.adPurchasedValue(13,false,true);
 
                         billingClientSUBS.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult1, list1) -> {
 
@@ -465,8 +465,8 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                                 }
                                 else {
                                     Log.d(TAG, "queryPurchases: else SUBS listSize"+list1.size());
-                                    inAppListener.adPurchasedValue(11,false,true);
-                                    inAppListener.adPurchasedValue(12,false,true);
+                                    if (inAppListener != null) inAppListener.adPurchasedValue(11,false,true);
+                                    if (inAppListener != null) inAppListener.adPurchasedValue(12,false,true);
                                 }
                         });
                     }
