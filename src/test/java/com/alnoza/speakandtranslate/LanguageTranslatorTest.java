@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -32,7 +32,7 @@ import translationserver.TranslationServer;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTranslatorTest {
 
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {

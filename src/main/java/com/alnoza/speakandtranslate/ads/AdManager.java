@@ -3,7 +3,7 @@ package com.alnoza.speakandtranslate.ads;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
@@ -40,7 +40,7 @@ public class AdManager {
      * The shimmer runs until the banner answers; on a failure both the shimmer and the container
      * are hidden.
      */
-    public void loadBanner(FrameLayout container, ShimmerFrameLayout shimmer, String adUnitId) {
+    public void loadBanner(ViewGroup container, ShimmerFrameLayout shimmer, String adUnitId) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
         adView.setAdSize(AdSize.BANNER);
@@ -65,7 +65,7 @@ public class AdManager {
      * Inflates layoutRes into the container when a native ad arrives; onLoaded, when given, is told
      * too.
      */
-    public void loadNativeAd(Activity activity, FrameLayout container, ShimmerFrameLayout shimmer, int layoutRes, NativeAd.OnNativeAdLoadedListener onLoaded, String adUnitId) {
+    public void loadNativeAd(Activity activity, ViewGroup container, ShimmerFrameLayout shimmer, int layoutRes, NativeAd.OnNativeAdLoadedListener onLoaded, String adUnitId) {
         new AdLoader.Builder(activity, adUnitId)
                 .forNativeAd(nativeAd -> {
                     stopShimmer(shimmer);
@@ -84,7 +84,7 @@ public class AdManager {
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    public void loadRewardAd(FrameLayout container, View placeholder, String adUnitId) {
+    public void loadRewardAd(ViewGroup container, View placeholder, String adUnitId) {
         RewardedAd.load(activity, adUnitId, new AdRequest.Builder().build(), new RewardedAd.RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {

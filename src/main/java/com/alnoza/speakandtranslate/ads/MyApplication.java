@@ -17,7 +17,7 @@ import java.util.List;
 
 public class MyApplication extends Application {
 
-    // TEMP private static AppOpenManager appOpenManager;
+    private static AppOpenManager appOpenManager;
     /**
      * Read by AppOpenManager. It stays null until setConsentManager is called.
      */
@@ -63,7 +63,7 @@ public class MyApplication extends Application {
         }
         // Created last so it registers its lifecycle observers after the other setup. The static
         // field keeps it alive for the whole process.
-        // TEMP until ImageToText is in the build: appOpenManager = new AppOpenManager(this);
+        appOpenManager = new AppOpenManager(this);
     }
 
 
