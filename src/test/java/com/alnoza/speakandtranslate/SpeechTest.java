@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -74,6 +78,13 @@ public class SpeechTest {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "GB"));
         SpeechtoTextActivity stt = fromDashboard(R.id.card_image_to_text, SpeechtoTextActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle(); // no ad fill: the screen's engine is made on the way in
+        ConnectivityManager cm = (ConnectivityManager) stt.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        stt.findViewById(R.id.iv_mic).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+
         stt.findViewById(R.id.iv_mic).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(stt).getNextStartedActivityForResult();
         assertEquals(1001, asked.requestCode);
