@@ -175,7 +175,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void loadNativeAd() {
-        adManager.loadNativeAd(this, findViewById(R.id.adViewFrameSpeechToText), shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
+        adManager.loadNativeAd(this, adContainer, shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
     }
 
     /**

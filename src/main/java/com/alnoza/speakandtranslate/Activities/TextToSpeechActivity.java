@@ -166,7 +166,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void loadNativeAd() {
-        adHelper.loadNativeAd(this, findViewById(R.id.adViewFrameTextToSpeech), shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
+        adHelper.loadNativeAd(this, nativeAdLayout, shimmerLayout, R.layout.splash_admob_unified_medium, null, "YOUR_NATIVE_AD_UNIT_ID");
     }
 
 
