@@ -62,7 +62,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     Switch aSwitch_Notification;
     int shuffleState = 0;
 
-    private FrameLayout nativeAdView;
+    private LinearLayout nativeAdView;
     private RippleBackground rippleBackground;
     @BindView(R.id.native_ad_card)
     LinearLayout native_ad_card;
@@ -124,8 +124,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Asks before deleting. A success dialog follows only when deleteAllData() returns true. On false
-     * nothing further is shown.
+     * Asks before deleting. A success dialog follows only when deleteAllData() returns true. On
+     * false nothing further is shown.
      */
     public void showClearHistoryDialog() {
 
