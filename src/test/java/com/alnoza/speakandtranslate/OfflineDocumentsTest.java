@@ -41,6 +41,7 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,7 @@ public class OfflineDocumentsTest {
     }
 
     /** The stand-ins' models and owned products and the app's statics outlive a test. */
+    @Before
     @After
     public void forgetModels() throws Exception {
         BillingClient.setOwnedProductsForTests();
