@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,5 +137,28 @@ public class ScanTranslateTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         screen.findViewById(R.id.button_camera).performClick();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void offlineWithoutTheTargetModelOffersItsDownloadByRealName() {
+        PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
+        prefs.setString("from_lang_code", "en");
+        prefs.setString("to_lang_code", "es");
+        prefs.setString("to_lang_name", "Spanish");
+        Splash.downloadedLanguages.clear();
+        Splash.downloadedLanguages.add("en");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ImageToText screen = Robolectric.buildActivity(ImageToText.class,
+                new Intent().putExtra("Value", "gallery")).setup().get();
+        ((TextView) screen.findViewById(R.id.edittext_source_text_st)).setText("The weather is good");
+        shadowOf(screen).clearNextStartedActivities();
+        screen.findViewById(R.id.button_process_translation_st).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent download = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OfflineTranslations.class.getName(), download.getComponent().getClassName());
+        assertEquals("es", download.getStringExtra("code"));
+        assertEquals("Spanish", download.getStringExtra("realName"));
     }
 }
