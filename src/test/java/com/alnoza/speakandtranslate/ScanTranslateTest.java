@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -109,6 +110,12 @@ public class ScanTranslateTest {
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             assertEquals("El tiempo es bien", shadowOf(tts).getLastSpokenText());
+
+            screen.findViewById(R.id.ic_copy_tr_st).performClick();
+            ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("El tiempo es bien", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            screen.findViewById(R.id.ic_clear_st).performClick();
+            assertEquals("", text(screen, R.id.edittext_source_text_st));
         } finally {
             server.stop();
         }
