@@ -103,7 +103,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     private Context appContext;
     String targetCountryCode;
     String targetLanguageName;
-    private FrameLayout nativeAdContainer;
+    private LinearLayout nativeAdContainer;
     private ShimmerFrameLayout shimmerLayout;
     private int pendingRequest = 0;
     ShimmerFrameLayout shimmerFrameLayout;
