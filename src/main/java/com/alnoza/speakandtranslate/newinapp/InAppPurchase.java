@@ -452,7 +452,9 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                     }
                     else {
                         Log.d(TAG, "queryPurchases: else SUBS listSize"+list.size());
-                        inAppListener.adPurchasedValue(13,false,true);
+                        if (inAppListener != null) {
+                            inAppListener.adPurchasedValue(13,false,true);
+                        }
 
                         billingClientSUBS.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult1, list1) -> {
 
@@ -463,7 +465,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                                     Log.d(TAG, "ID: SUBS "+list1.get(0).getProducts());
                                     handlePurchases(list1, true,"SUBS");
                                 }
-                                else {
+                                else if (inAppListener != null) {
                                     Log.d(TAG, "queryPurchases: else SUBS listSize"+list1.size());
                                     inAppListener.adPurchasedValue(11,false,true);
                                     inAppListener.adPurchasedValue(12,false,true);
