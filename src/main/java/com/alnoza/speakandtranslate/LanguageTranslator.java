@@ -87,7 +87,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
     private TextToSpeech textToSpeech;
     LinearLayout mainAdContainer;
 
-    private FrameLayout nativeAdContainer;
+    private LinearLayout nativeAdContainer;
     private ShimmerFrameLayout shimmerLayout;
     private ProgressDialog progressDialog;
     private ConstraintLayout scrollBarAd;
