@@ -8,7 +8,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
@@ -16,10 +18,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alnoza.speakandtranslate.Activities.FavoriteActivity;
+import com.alnoza.speakandtranslate.Activities.TranslatorActivity;
 import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import translationserver.TranslationServer;
 
@@ -108,11 +116,64 @@ public class HistoryTest {
         return shadowOf(tts).getLastSpokenText();
     }
 
-    /** Two rows, "good morning" then "thank you". */
-    static void translateTwo() {
-        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
-        db.insertData("English(UK)", "en", "fl_gb", "GB", "good morning", "Spanish", "es", "ES", "fl_es", "buenos días");
-        db.insertData("English(UK)", "en", "fl_gb", "GB", "thank you", "Spanish", "es", "ES", "fl_es", "gracias");
+    static void translate(TranslatorActivity translator, String text) throws InterruptedException {
+        int before = rows(translator, R.id.myrecycler);
+        ((EditText) translator.findViewById(R.id.editText)).setText(text);
+        translator.findViewById(R.id.button).performClick();
+        await(() -> rows(translator, R.id.myrecycler) > before);
+    }
+
+    /** "good morning" then "thank you", English to Spanish, in the translator from the dashboard. */
+    static TranslatorActivity translateTwo() throws InterruptedException {
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        translate(translator, "good morning");
+        translate(translator, "thank you");
+        return translator;
+    }
+
+    @Test
+    public void translatorTranslatesTypedAndSpokenTextIntoHistory() throws Exception {
+        new PrefManager(RuntimeEnvironment.getApplication()).setString("AutoSpeakStatus", true);
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        translate(translator, "good morning");
+        assertEquals("buenos días", spoken());
+        translator.findViewById(R.id.conversation).performClick();
+        translator.findViewById(R.id.iv_mic).performClick();
+        Intent speech = shadowOf(translator).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("thank you")));
+        shadowOf(translator).receiveResult(speech, Activity.RESULT_OK, result);
+        await(() -> rows(translator, R.id.myrecycler) == 2);
+        assertEquals("gracias", ((TextView) row(translator, R.id.myrecycler, 1, R.id.target)).getText().toString());
+        assertEquals("gracias", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals(2, new DatabaseHelper(translator).getHistory().size());
+    }
+
+    @Test
+    public void emptyTextAndNoNetworkGiveTheCodesMessages() {
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        translator.findViewById(R.id.button).performClick();
+        assertEquals("Please write something to translate", ShadowToast.getTextOfLatestToast());
+        shadowOf(translator.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        translator.findViewById(R.id.conversation).performClick();
+        translator.findViewById(R.id.iv_mic).performClick();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title);
+        assertEquals("No Internet Connection", title.getText().toString());
+    }
+
+    @Test
+    public void clearAllLeavesHistoryAndFavouritesEmpty() throws Exception {
+        TranslatorActivity translator = translateTwo();
+        row(translator, R.id.myrecycler, 0, R.id.favorite_translation).performClick();
+        translator.findViewById(R.id.delete_all_translator).performClick();
+        confirm();
+        confirm();
+        assertEquals(View.VISIBLE, translator.findViewById(R.id.noHistoryLayout).getVisibility());
+        assertEquals(0, PrefManager.getFavorites(translator).size());
+        HistoryActivity history = open(R.id.history_new, HistoryActivity.class);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.no_found).getVisibility());
+        FavoriteActivity favourites = open(R.id.favourite_new, FavoriteActivity.class);
+        assertEquals(View.VISIBLE, favourites.findViewById(R.id.no_found).getVisibility());
     }
 
     @Test
@@ -136,9 +197,13 @@ public class HistoryTest {
     @Test
     public void favouritesShowStarredRowsSearchAndDelete() throws Exception {
         translateTwo();
+        FavoriteActivity favourites = open(R.id.favourite_new, FavoriteActivity.class);
+        assertEquals(0, rows(favourites, R.id.recyclerviewFavorite));
         HistoryActivity history = open(R.id.history_new, HistoryActivity.class);
         row(history, R.id.history_list, 0, R.id.favorite_translation).performClick();
-        FavoriteActivity favourites = open(R.id.favourite_new, FavoriteActivity.class);
+        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        refresh.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(favourites.findViewById(R.id.swiperFav))).onRefresh();
         assertEquals("thank you", source(favourites, R.id.recyclerviewFavorite, 0));
         EditText search = favourites.findViewById(R.id.search_Fav);
         search.setText("THA");
@@ -154,7 +219,12 @@ public class HistoryTest {
 
     @Test
     public void deletingAHistoryRowRemovesItsFavourite() throws Exception {
-        translateTwo();
+        TranslatorActivity translator = translateTwo();
+        row(translator, R.id.myrecycler, 1, R.id.favorite_translation).performClick();
+        row(translator, R.id.myrecycler, 1, R.id.delete).performClick();
+        confirm();
+        assertEquals(0, PrefManager.getFavorites(translator).size());
+        translate(translator, "thank you");
         HistoryActivity history = open(R.id.history_new, HistoryActivity.class);
         row(history, R.id.history_list, 1, R.id.favorite_translation).performClick();
         row(history, R.id.history_list, 1, R.id.delete).performClick();
