@@ -57,6 +57,7 @@ public class HistoryTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("translation.service.url");
     }
 
     @Before

@@ -143,7 +143,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     }
 
     private void loadNativeAdView() {
-        adManager.loadNativeAd(this, binding.adViewFrameTranslator, nativeAdShimmer, R.layout.admob_unified_large_translator, null, "YOUR_NATIVE_AD_UNIT_ID");
+        adManager.loadNativeAd(this, nativeAdContainer, nativeAdShimmer, R.layout.admob_unified_large_translator, null, "YOUR_NATIVE_AD_UNIT_ID");
     }
 
     @Override
