@@ -24,6 +24,8 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -359,7 +361,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull @NotNull BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("a", "onAcknowledgePurchaseResponse: ");
         }
@@ -374,7 +376,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+    public void onBillingSetupFinished(@NonNull @NotNull BillingResult billingResult) {
         Log.d(TAG, "onBillingSetupFinished: call");
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (requestPurchasing) {
@@ -393,7 +395,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(@NonNull @NotNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         Log.d(TAG, "onPurchasesUpdated: Present"+billingResult.getResponseCode());
         if (purchases != null || billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.d(TAG, "onPurchasesUpdated: " + purchases);
@@ -424,7 +426,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
 
     @Override
-    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list) {
+    public void onQueryPurchasesResponse(@NonNull @NotNull BillingResult billingResult, @NonNull @NotNull List<Purchase> list) {
         if (billingResult.getResponseCode() ==
                 BillingClient.BillingResponseCode.OK) {
 
@@ -503,7 +505,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
             billingClientSUBS.querySkuDetailsAsync(params.build(),
                     new SkuDetailsResponseListener() {
                         @Override
-                        public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
+                        public void onSkuDetailsResponse(@NonNull @NotNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                     && list != null) {
 
