@@ -24,6 +24,8 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -359,7 +361,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull @NotNull BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("a", "onAcknowledgePurchaseResponse: ");
         }
@@ -374,7 +376,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+    public void onBillingSetupFinished(@NonNull @NotNull BillingResult billingResult) {
         Log.d(TAG, "onBillingSetupFinished: call");
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (requestPurchasing) {
@@ -393,7 +395,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
     }
 
     @Override
-    public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(@NonNull @NotNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         Log.d(TAG, "onPurchasesUpdated: Present"+billingResult.getResponseCode());
         if (purchases != null || billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.d(TAG, "onPurchasesUpdated: " + purchases);
@@ -424,7 +426,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
 
 
     @Override
-    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list) {
+    public void onQueryPurchasesResponse(@NonNull @NotNull BillingResult billingResult, @NonNull @NotNull List<Purchase> list) {
         if (billingResult.getResponseCode() ==
                 BillingClient.BillingResponseCode.OK) {
 
@@ -452,7 +454,9 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                     }
                     else {
                         Log.d(TAG, "queryPurchases: else SUBS listSize"+list.size());
-                        if (inAppListener != null) inAppListener.adPurchasedValue(13,false,true);
+                        if (inAppListener != null) {
+                            inAppListener.adPurchasedValue(13,false,true);
+                        }
 
                         billingClientSUBS.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult1, list1) -> {
 
@@ -463,10 +467,10 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
                                     Log.d(TAG, "ID: SUBS "+list1.get(0).getProducts());
                                     handlePurchases(list1, true,"SUBS");
                                 }
-                                else {
+                                else if (inAppListener != null) {
                                     Log.d(TAG, "queryPurchases: else SUBS listSize"+list1.size());
-                                    if (inAppListener != null) inAppListener.adPurchasedValue(11,false,true);
-                                    if (inAppListener != null) inAppListener.adPurchasedValue(12,false,true);
+                                    inAppListener.adPurchasedValue(11,false,true);
+                                    inAppListener.adPurchasedValue(12,false,true);
                                 }
                         });
                     }
@@ -501,7 +505,7 @@ public class InAppPurchase implements PurchasesUpdatedListener, BillingClientSta
             billingClientSUBS.querySkuDetailsAsync(params.build(),
                     new SkuDetailsResponseListener() {
                         @Override
-                        public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
+                        public void onSkuDetailsResponse(@NonNull @NotNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                     && list != null) {
 
