@@ -21,7 +21,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -91,7 +90,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private EditText sourceEditText;
 
-    private FrameLayout nativeAdLayout;
+    private LinearLayout nativeAdLayout;
 
     private ConstraintLayout scrollBarAdLayout;
 
