@@ -94,7 +94,7 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      */
     private void deleteTranslation(HistoryModel item, int adapterPosition) {
         try {
-            boolean deleted = this.translationDatabase.deleteItem(this.translations.get(adapterPosition).getSentence());
+            boolean deleted = this.translationDatabase.deleteItem(item.getSentence());
             if (deleted) {
 
                 // The key is six values joined with no separator. For example, if the from country
@@ -406,13 +406,13 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                 sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
-                sharingIntent.putExtra("android.intent.extra.TEXT", this.translations.get(position).getTranslation());
+                sharingIntent.putExtra("android.intent.extra.TEXT", item.getTranslation());
                 startActivity(Intent.createChooser(sharingIntent, "Share via !!!"));
                 break;
             }
             case "copy":
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.translations.get(position).getTranslation()));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", item.getTranslation()));
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;
             case "speaker": {
@@ -423,9 +423,9 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                     this.textToSpeech.stop();
                 }
 
-                String str = this.translations.get(position).getTranslation();
-                String str2 = this.translations.get(position).getToLangCode();
-                Locale thatLocale = new Locale(str2, this.translations.get(position).getToCountryCode());
+                String str = item.getTranslation();
+                String str2 = item.getToLangCode();
+                Locale thatLocale = new Locale(str2, item.getToCountryCode());
                 resetPlayerAndSpeak(thatLocale, str2, str);
                 break;
             }
