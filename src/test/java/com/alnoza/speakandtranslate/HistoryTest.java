@@ -202,6 +202,7 @@ public class HistoryTest {
         assertEquals(0, rows(favourites, R.id.recyclerviewFavorite));
         HistoryActivity history = open(R.id.history_new, HistoryActivity.class);
         row(history, R.id.history_list, 0, R.id.favorite_translation).performClick();
+        row(history, R.id.history_list, 1, R.id.favorite_translation).performClick();
         Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
         refresh.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) refresh.get(favourites.findViewById(R.id.swiperFav))).onRefresh();
@@ -209,11 +210,17 @@ public class HistoryTest {
         EditText search = favourites.findViewById(R.id.search_Fav);
         search.setText("THA");
         assertEquals(1, rows(favourites, R.id.recyclerviewFavorite));
-        search.setText("good");
+        search.setText("xyz");
         assertEquals(0, rows(favourites, R.id.recyclerviewFavorite));
+        search.setText("good");
+        row(favourites, R.id.recyclerviewFavorite, 0, R.id.copy).performClick();
+        ClipboardManager clipboard = favourites.getSystemService(ClipboardManager.class);
+        assertEquals("buenos días", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         search.setText("");
-        row(favourites, R.id.recyclerviewFavorite, 0, R.id.delete).performClick();
-        confirm();
+        for (int i = 0; i < 2; i++) {
+            row(favourites, R.id.recyclerviewFavorite, 0, R.id.delete).performClick();
+            confirm();
+        }
         assertEquals(0, PrefManager.getFavorites(favourites).size());
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.no_found).getVisibility());
     }
