@@ -10,4 +10,11 @@ public abstract class AdListener {
 
     public void onAdLoaded() {
     }
+
+    /** Answers a load on the main thread, as the real SDK does: always no fill. */
+    static void noFill(AdListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdFailedToLoad(LoadAdError.NO_FILL);
+        });
+    }
 }
