@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeSet;
 
 public final class Apertium {
 
@@ -31,28 +32,52 @@ public final class Apertium {
     }
 
     /**
-     * Translates with the installed mode {@code <src3>-<dst3>}. A source of "auto" takes the first
-     * installed mode into the target language. A pair Apertium lacks throws
-     * IllegalArgumentException; a failed run throws IOException.
+     * Translates with the installed mode {@code <src3>-<dst3>}, or where none is installed through
+     * one installed middle language (two runs). A source of "auto" takes, among the languages with
+     * such a way into the target, the one whose first run leaves the fewest unknown words. A pair
+     * Apertium lacks throws IllegalArgumentException; a failed run throws IOException.
      */
     public static String translate(String from2, String to2, String text) throws IOException {
         String dst = code3(to2);
         List<String> modes = Arrays.asList(run("", "apertium", "-l").trim().split("\\s+"));
-        String mode = null;
+        List<String> way = null;
         if ("auto".equals(from2)) {
-            for (String m : modes) {
-                if (m.endsWith("-" + dst)) {
-                    mode = m;
-                    break;
+            long fewest = Long.MAX_VALUE;
+            for (String src : new TreeSet<>(CODES.values())) {
+                List<String> candidate = src.equals(dst) ? null : way(modes, src, dst);
+                if (candidate != null) {
+                    // Without -u, Apertium marks each word it does not know with '*'.
+                    long unknown = run(text, "apertium", candidate.get(0)).chars().filter(c -> c == '*').count();
+                    if (unknown < fewest) {
+                        fewest = unknown;
+                        way = candidate;
+                    }
                 }
             }
         } else {
-            mode = code3(from2) + "-" + dst;
+            way = way(modes, code3(from2), dst);
         }
-        if (mode == null || !modes.contains(mode)) {
+        if (way == null) {
             throw new IllegalArgumentException("No Apertium pair for " + from2 + "-" + to2);
         }
-        return run(text, "apertium", "-u", mode).strip();
+        for (String mode : way) {
+            text = run(text, "apertium", "-u", mode).strip();
+        }
+        return text;
+    }
+
+    /** The installed mode src-dst, else installed modes src-mid and mid-dst; null if neither. */
+    private static List<String> way(List<String> modes, String src, String dst) {
+        if (modes.contains(src + "-" + dst)) {
+            return List.of(src + "-" + dst);
+        }
+        for (String mode : modes) {
+            String mid = mode.substring(mode.indexOf('-') + 1);
+            if (mode.startsWith(src + "-") && modes.contains(mid + "-" + dst)) {
+                return List.of(mode, mid + "-" + dst);
+            }
+        }
+        return null;
     }
 
     private static String code3(String code2) {

@@ -306,8 +306,9 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
 
     /// Function for initializing TTS for text to speech
     public void speakText(String currentLanguageCode, String currentText) {
-        // The code arrives as the text argument of the "speaker" action, as "<language>_<country>".
-        Locale locale = new Locale(currentLanguageCode.split("_")[0], currentLanguageCode.split("_")[1]);
+        // The code arrives as the text argument of the "speaker" action, as "<language>_<country>";
+        // the locale takes the language alone.
+        Locale locale = new Locale(currentLanguageCode.split("_")[0]);
         // A new engine is created on every call. setLanguage and speak may only run inside onInit,
         // once the engine is ready.
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
@@ -316,9 +317,8 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
                 // On ERROR nothing is spoken and no message appears.
                 if (status != TextToSpeech.ERROR) {
                     int result = tts.setLanguage(locale);
-                    // Only an exact LANG_AVAILABLE result speaks. The country-level results
-                    // LANG_COUNTRY_AVAILABLE and LANG_COUNTRY_VAR_AVAILABLE also fall to the
-                    // toast.
+                    // An engine that has the language answers LANG_AVAILABLE for this
+                    // language-only locale; any other result falls to the toast.
                     if (result == TextToSpeech.LANG_AVAILABLE) {
                         tts.speak(currentText, TextToSpeech.QUEUE_FLUSH, null);
                     } else {

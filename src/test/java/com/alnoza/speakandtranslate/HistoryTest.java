@@ -68,7 +68,7 @@ public class HistoryTest {
         prefs.setString("to_lang_name", "Spanish");
         prefs.setString("to_country_code", "ES");
         prefs.setString("to_flag", "fl_es");
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "ES"));
     }
 
     static <T extends Activity> T open(int card, Class<T> screen) {
@@ -148,6 +148,18 @@ public class HistoryTest {
         assertEquals("gracias", ((TextView) row(translator, R.id.myrecycler, 1, R.id.target)).getText().toString());
         assertEquals("gracias", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         assertEquals(2, new DatabaseHelper(translator).getHistory().size());
+    }
+
+    @Test
+    public void translatorTranslatesTheDefaultPairAndTellsSpanishFromCatalan() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AwesomeWallpapers", 0).edit().clear().commit();
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        translate(translator, "good morning");
+        assertEquals("bonjour", ((TextView) row(translator, R.id.myrecycler, 0, R.id.target)).getText().toString());
+        new PrefManager(translator).setString("to_lang_code", "en");
+        translator = open(R.id.translate, TranslatorActivity.class);
+        translate(translator, "el perro come pan");
+        assertEquals("The dog eats bread", ((TextView) row(translator, R.id.myrecycler, 1, R.id.target)).getText().toString());
     }
 
     @Test

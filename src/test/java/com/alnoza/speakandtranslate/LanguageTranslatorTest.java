@@ -82,6 +82,7 @@ public class LanguageTranslatorTest {
         TranslationServer server = TranslationServer.start(0);
         try {
             TranslationTask.serviceUrl = "http://127.0.0.1:" + server.getPort() + "/translate";
+            setTarget("de", "DE", "German");
             LanguageTranslator activity = Robolectric.buildActivity(LanguageTranslator.class).setup().get();
 
             activity.findViewById(R.id.button_process_translation).performClick();
@@ -89,7 +90,7 @@ public class LanguageTranslatorTest {
 
             ShadowToast.reset();
             assertEquals("", translate(activity, "hello world"));
-            assertEquals("No Apertium pair for en-fr", ShadowToast.getTextOfLatestToast());
+            assertEquals("No Apertium pair for en-de", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
         }
