@@ -157,7 +157,6 @@ public class HistoryTest {
         translate(translator, "good morning");
         assertEquals("bonjour", ((TextView) row(translator, R.id.myrecycler, 0, R.id.target)).getText().toString());
         new PrefManager(translator).setString("to_lang_code", "en");
-        translator = open(R.id.translate, TranslatorActivity.class);
         translate(translator, "el perro come pan");
         assertEquals("The dog eats bread", ((TextView) row(translator, R.id.myrecycler, 1, R.id.target)).getText().toString());
     }
