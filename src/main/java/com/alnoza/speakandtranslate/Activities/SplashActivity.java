@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity implements InterstitialAdL
                     // The three-second wait runs on a background thread so the UI thread stays
                     // free.
                     sleep(3000);
-                    new MyAsyncTask();
+                    runOnUiThread(() -> new MyAsyncTask().execute());
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -57,6 +57,8 @@ public class SplashActivity extends AppCompatActivity implements InterstitialAdL
 
         @Override
         protected void onPostExecute(String s) {
+            // Shows the ad loaded during the wait; its close opens the main screen.
+            mGoogleAds.showInterstitial(SplashActivity.this);
         }
     }
     private void startMainActivty() {
