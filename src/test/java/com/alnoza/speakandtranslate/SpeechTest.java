@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -77,7 +78,7 @@ public class SpeechTest {
     public void speechResultIsShownSpokenAndStoppedByBack() {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "GB"));
         SpeechtoTextActivity stt = fromDashboard(R.id.card_image_to_text, SpeechtoTextActivity.class).get();
-        shadowOf(Looper.getMainLooper()).idle(); // no ad fill: the screen's engine is made on the way in
+        shadowOf(Looper.getMainLooper()).idle(); // no ad fill: nothing is spoken on the way in
         ConnectivityManager cm = (ConnectivityManager) stt.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -93,7 +94,7 @@ public class SpeechTest {
 
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good morning")));
         shadowOf(stt).receiveResult(asked.intent, Activity.RESULT_OK, heard);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        TextToSpeech tts = initTts();
         assertEquals("good morning", ((TextView) stt.findViewById(R.id.tv_input)).getText().toString());
         assertEquals("good morning", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("en", "GB"), shadowOf(tts).getCurrentLanguage());
@@ -106,6 +107,8 @@ public class SpeechTest {
     public void typedTextIsSpokenInPickedLanguageAndEmptyTextToasts() throws Exception {
         List<DataSource> streamed = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> { streamed.add(source); return new MediaInfo(); });
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ActivityController<TextToSpeechActivity> controller = fromDashboard(R.id.card_texttospeech, TextToSpeechActivity.class);
         TextToSpeechActivity screen = controller.get();
         screen.findViewById(R.id.iv_speaker).performClick();
@@ -117,10 +120,50 @@ public class SpeechTest {
         screen.findViewById(R.id.iv_speaker).performClick();
         TextToSpeech tts = initTts(); // no Spanish voice yet: the clip is streamed in Spanish
         assertEquals(DataSource.toDataSource(Constant.getUrlData("hola amigo", "es")), streamed.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer clip = players.get(players.size() - 1);
+        assertTrue(clip.isPlaying());
 
         ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "ES"));
         screen.findViewById(R.id.iv_speaker).performClick();
         assertEquals("hola amigo", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("es", "ES"), shadowOf(tts).getCurrentLanguage());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState()); // the clip stops for the new speech
+
+        ((EditText) screen.findViewById(R.id.et_input)).setText("adios");
+        screen.onAdLoaded(); // an interstitial finishes loading: nothing is spoken untapped
+        assertEquals(1, shadowOf(tts).getSpokenTextList().size());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+
+    @Test
+    public void recognisedTextIsStreamedInItsLanguageOnceAndLetGoOnDestroy() throws Exception {
+        List<DataSource> streamed = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> { streamed.add(source); return new MediaInfo(); });
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<SpeechtoTextActivity> controller = fromDashboard(R.id.card_image_to_text, SpeechtoTextActivity.class);
+        SpeechtoTextActivity stt = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        stt.findViewById(R.id.iv_mic).performClick();
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good morning")));
+        shadowOf(stt).receiveResult(shadowOf(stt).getNextStartedActivityForResult().intent, Activity.RESULT_OK, heard);
+        TextToSpeech tts = initTts(); // no English voice: the clip is streamed in English
+        assertEquals(Arrays.asList(DataSource.toDataSource(Constant.getUrlData("good morning", "en"))), streamed);
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer clip = players.get(players.size() - 1);
+        assertTrue(clip.isPlaying());
+        stt.findViewById(R.id.iv_speaker).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState()); // the new request stops the old clip
+        assertEquals(streamed.get(0), streamed.get(1));
+
+        stt.findViewById(R.id.iv_clear).performClick();
+        pick(controller, 2);
+        shadowOf(Looper.getMainLooper()).idle(); // no ad fill on the way back: the cleared text stays cleared
+        assertEquals("", ((TextView) stt.findViewById(R.id.tv_input)).getText().toString());
+        assertEquals(2, streamed.size());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 }

@@ -190,13 +190,11 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * A failed ad takes the same path as a closed one, so the recognised text is never lost when
-     * no ad appears.
+     * A failed load, which answers the load made on every resume, speaks nothing: with no ad loaded
+     * onActivityResult has already shown and spoken the recognised text.
      */
     @Override
     public void onAdFailed() {
-        inputText.setText(spokenText);
-        restartSpeech(new Locale(langCode, countryCode), langCode, spokenText);
     }
 
     public void initViews() {
@@ -452,6 +450,9 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
      * Every speak request in this screen goes through here to speakOrInit.
      */
     private void restartSpeech(Locale locale, String langCode, String text) {
+        if (audioPlayer != null) {
+            audioPlayer.release();
+        }
         audioPlayer = new MediaPlayer();
         if (audioPlayer.isPlaying()) {
             audioPlayer.stop();
@@ -488,9 +489,13 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onDestroy() {
-        // The streaming player holds native resources and is released along with the activity.
+        // The streaming player and the speech engine hold native resources and are released along
+        // with the activity.
         if (audioPlayer != null) {
             audioPlayer.release();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }

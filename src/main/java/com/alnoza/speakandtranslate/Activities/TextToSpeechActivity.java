@@ -175,6 +175,9 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
      * (lang, text), so its text is the typed input.
      */
     private void startSpeech(Locale locale, String text, String lang) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         // Recorded globally before any speech starts.
         Constant.speechRequested = true;
@@ -235,12 +238,11 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Both ad callbacks speak the current input. The callback is registered in loadInterstitialAd,
-     * which runs on every resume.
+     * Only the close of an ad speaks the current input; a finished load speaks nothing. The
+     * callback is registered in loadInterstitialAd, which runs on every resume.
      */
     @Override
     public void onAdLoaded() {
-        startSpeech(new Locale(langCode, countryCode), langCode, inputText.getText().toString());
     }
 
     @Override
@@ -386,7 +388,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                         if (!adsRemoved) {
                             // adHelper is created in onResume only when ads are not removed, and
                             // this branch runs only in that case. When an interstitial is shown
-                            // the tap returns, and speech starts from onAdClosed or onAdLoaded.
+                            // the tap returns, and speech starts from onAdClosed.
                             if (getAdHelper(TextToSpeechActivity.this).isInterstitialLoaded()) {
                                 getAdHelper(TextToSpeechActivity.this).showInterstitial(TextToSpeechActivity.this);
                                 return;
@@ -431,6 +433,9 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         if (mediaPlayer != null) {
             // Frees the last player when the screen is destroyed.
             mediaPlayer.release();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
