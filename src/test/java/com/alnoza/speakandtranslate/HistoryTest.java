@@ -1,6 +1,7 @@
 package com.alnoza.speakandtranslate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,7 +9,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
@@ -23,6 +26,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alnoza.speakandtranslate.Activities.FavoriteActivity;
 import com.alnoza.speakandtranslate.Activities.TranslatorActivity;
 import com.alnoza.speakandtranslate.DataBaseHelper.DatabaseHelper;
+import com.alnoza.speakandtranslate.ads.AdManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,7 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -252,5 +260,44 @@ public class HistoryTest {
         assertEquals(1, new DatabaseHelper(history).getHistory().size());
         FavoriteActivity favourites = open(R.id.favourite_new, FavoriteActivity.class);
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.no_found).getVisibility());
+    }
+
+    /** Gives ads an interstitial that has loaded; shown, it is closed straight after. */
+    static void readyAd(AdManager ads) throws Exception {
+        Field ad = AdManager.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(ads, new InterstitialAd() {
+            FullScreenContentCallback closed;
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { closed = callback; }
+            @Override public void show(Activity activity) { new Handler(Looper.getMainLooper()).post(closed::onAdDismissedFullScreenContent); }
+        });
+    }
+
+    @Test
+    public void targetLanguageTapOpensTheTargetPickerAfterTheAd() throws Exception {
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        Field ads = TranslatorActivity.class.getDeclaredField("adManager");
+        ads.setAccessible(true);
+        readyAd((AdManager) ads.get(translator));
+        translator.findViewById(R.id.destinationLinearConversation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(21, shadowOf(translator).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void favouriteSpeakerLetsGoOfItsPlayersAndEngineOnDestroy() throws Exception {
+        TranslatorActivity translator = open(R.id.translate, TranslatorActivity.class);
+        translate(translator, "good morning");
+        row(translator, R.id.myrecycler, 0, R.id.favorite_translation).performClick();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<FavoriteActivity> controller = Robolectric.buildActivity(FavoriteActivity.class).setup();
+        row(controller.get(), R.id.recyclerviewFavorite, 0, R.id.item_info).performClick();
+        assertEquals("buenos días", spoken());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }

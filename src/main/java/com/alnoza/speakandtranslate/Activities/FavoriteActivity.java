@@ -212,6 +212,9 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
     }
 
     private void resetPlayerAndSpeak(Locale locale, String text, String language) {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
         this.mediaPlayer = new MediaPlayer();
         if (this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.stop();
@@ -379,6 +382,9 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.release();
+        }
+        if (this.textToSpeech != null) {
+            this.textToSpeech.shutdown();
         }
         super.onDestroy();
     }

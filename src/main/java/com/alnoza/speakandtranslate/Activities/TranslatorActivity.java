@@ -156,12 +156,13 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     public void onAdClosed(){
         if (awaitingAd) {
             if (pendingAction != null) {
-                if (pendingAction.equals("languagetranslation")) {
+                if (pendingAction.equals("languagetranslation") || pendingAction.equals("targetlanguagetranslation")) {
+                    int requestCode = pendingAction.equals("languagetranslation") ? 12 : 21;
                     Intent intent = new Intent(TranslatorActivity.this, LanguageSelectionActivity.class);
-                    intent.putExtra("id", 12);
-                    Constant.id = 12;
-                    startActivityForResult(intent, 12);
-
+                    intent.putExtra("id", requestCode);
+                    Constant.id = requestCode;
+                    startActivityForResult(intent, requestCode);
+                    awaitingAd = false;
                 }
                 else if (pendingAction.equals("texttranslation")){
                     translateText();
@@ -173,8 +174,8 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     }
 
     /**
-     * Names the action deferred behind an interstitial, either "texttranslation" or
-     * "languagetranslation". It is read only while awaitingAd is true.
+     * Names the action deferred behind an interstitial: "texttranslation", "languagetranslation"
+     * (source picker) or "targetlanguagetranslation". It is read only while awaitingAd is true.
      */
     String pendingAction = null;
 
@@ -696,7 +697,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                     if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(TranslatorActivity.this);
                         awaitingAd = true;
-                        pendingAction = "languagetranslation";
+                        pendingAction = "targetlanguagetranslation";
                         return;
                     } else {
                         Constant.adCounter = 0;
@@ -721,6 +722,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.release();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
@@ -800,7 +804,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             toLangCode = new PrefManager(context).getString("from_lang_code", "en");
         }
         Intent speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "android.speech.extra.LANGUAGE_MODEL");
+        speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, this.fromLangCode);
         speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt));
         try {
@@ -811,6 +815,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     }
 
     private void playTranslationAudio(Locale locale, String lang, String text) {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
         this.mediaPlayer = new MediaPlayer();
         if (this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.stop();
