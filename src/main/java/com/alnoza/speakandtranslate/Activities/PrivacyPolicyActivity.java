@@ -40,8 +40,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     public class ProgressWebChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            // Progress updates make the bar visible again; onPageFinished hides it.
-            PrivacyPolicyActivity.this.progressBar.setVisibility(View.VISIBLE);
+            // Progress below 100 makes the bar visible again; the final update hides it, as does
+            // onPageFinished.
+            PrivacyPolicyActivity.this.progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
             PrivacyPolicyActivity.this.progressBar.setProgress(newProgress);
         }
     }
