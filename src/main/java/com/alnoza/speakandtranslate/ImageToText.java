@@ -171,9 +171,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        Log.d("check Action", "onEditorAction: " + event.getAction());
-        // On a key-down event, hide the keyboard
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        Log.d("check Action", "onEditorAction: " + actionId);
+        // On a soft keyboard action (no key event) or a key-down event, hide the keyboard
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(sourceEditText.getWindowToken(), 0);
             return true;
@@ -385,10 +385,6 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     @Override
     public void onAdLoaded() {
-        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
-        String country = new PrefManager(appContext).getString("to_country_code", "fr");
-        speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
-        callTranslateApi(sourceEditText.getText().toString(), "en", targetCode);
     }
 
     @Override
@@ -440,10 +436,10 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // A result code of 0 is RESULT_CANCELED. When the picker was opened automatically from
         // onCreate, cancelling leaves the screen. When it was opened from the camera button,
         // cameraPending is 1 and the screen stays. This works because onActivityResult runs before
-        // onResume resets cameraPending.
+        // onResume resets cameraPending. Backing out of the crop screen never leaves.
         if (resultCode == 0) {
 
-            if (cameraPending != 1) {
+            if (cameraPending != 1 && requestCode != CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 onBackPressed();
             }
         } else if (requestCode == 12 && resultCode == RESULT_OK) {
@@ -698,7 +694,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                             if (!translatedText.getText().toString().equals("")) {
                                 // Same interstitial gate as translateText. An odd count or a
                                 // premium user speaks at once. Otherwise a loaded interstitial is
-                                // shown, and onAdLoaded or onAdClosed does the speaking.
+                                // shown, and onAdClosed does the speaking.
                                 if (Constant.adCounter % 2 != 0) {
                                     Constant.adCounter = 0;
                                     try {
@@ -878,7 +874,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             String tocode, fromcode = "en";
             // Interstitial gate for non-premium users. An odd clickCount translates at once and
             // resets the count. Otherwise a loaded interstitial is shown instead, and the
-            // translation is done from onAdLoaded or onAdClosed. When no interstitial is loaded,
+            // translation is done from onAdClosed. When no interstitial is loaded,
             // the count is reset and the translation goes ahead.
             if (!isPremium) {
                 if (Constant.adCounter % 2 != 0) {
@@ -888,8 +884,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 } else {
                     if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(this);
-                        // Returning here means this method does not translate. The ad callbacks
-                        // call callTranslateApi with the current source text.
+                        // Returning here means this method does not translate. onAdClosed calls
+                        // callTranslateApi with the current source text.
                         return;
                     }
                     Constant.adCounter = 0;

@@ -2,6 +2,7 @@ package com.alnoza.speakandtranslate;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alnoza.speakandtranslate.Activities.GalleryCameraChooserActivity;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -97,6 +100,7 @@ public class ScanTranslateTest {
             TranslationTask.serviceUrl = "http://127.0.0.1:" + server.getPort() + "/translate";
             ImageToText screen = scan(png("The weather is good"));
             assertEquals("The weather is good\n\n\n", text(screen, R.id.edittext_source_text_st));
+            ((TextView) screen.findViewById(R.id.edittext_source_text_st)).onEditorAction(EditorInfo.IME_ACTION_DONE);
 
             screen.findViewById(R.id.button_process_translation_st).performClick();
             for (int i = 0; i < 1000 && text(screen, R.id.text_translated_text_st).isEmpty(); i++) {
@@ -110,6 +114,8 @@ public class ScanTranslateTest {
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             assertEquals("El tiempo es bien", shadowOf(tts).getLastSpokenText());
+            screen.onAdLoaded(); // an interstitial loads, as on each resume: nothing more is said
+            assertEquals(1, shadowOf(tts).getSpokenTextList().size());
 
             screen.findViewById(R.id.ic_copy_tr_st).performClick();
             ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -167,5 +173,21 @@ public class ScanTranslateTest {
         assertEquals(OfflineTranslations.class.getName(), download.getComponent().getClassName());
         assertEquals("es", download.getStringExtra("code"));
         assertEquals("Spanish", download.getStringExtra("realName"));
+    }
+
+    @Test
+    public void backingOutOfTheCropAfterTheCameraButtonKeepsTheScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<ImageToText> controller = Robolectric.buildActivity(ImageToText.class,
+                new Intent().putExtra("Value", "gallery")).setup();
+        ImageToText screen = controller.get();
+        screen.findViewById(R.id.button_camera).performClick();
+        IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        controller.pause().stop();
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(png("Good morning")));
+        controller.restart().resume();
+        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(screen.isFinishing());
     }
 }
