@@ -597,14 +597,13 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private void speakText(Locale locale, String toLangCode, String toTranslate) {
 
-        // Assigns a fresh MediaPlayer before delegating, so onBackPressed and playAudioFile find a
-        // non-null player.
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releases the earlier player, also one still playing, then assigns a fresh MediaPlayer
+        // before delegating, so onBackPressed and playAudioFile find a non-null player.
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
         speakWithFallback(locale, toLangCode, toTranslate);
     }
 
@@ -777,6 +776,18 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         // Only the ad-free path forces the result bar visible and hides the ad strip.
         resultBar.setVisibility(View.VISIBLE);
         scrollBarAdLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Shuts the engine down and releases any player still held, so neither outlives the screen.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
 }

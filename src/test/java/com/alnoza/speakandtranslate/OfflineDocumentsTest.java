@@ -15,9 +15,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +35,8 @@ import h9.ModelRequest;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -47,8 +51,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -262,5 +270,26 @@ public class OfflineDocumentsTest {
         row(docs, R.id.recycler_view, 1).itemView.findViewById(R.id.main_item).performClick();
         DocumentsLanguageTranslator translator = next(docs, DocumentsLanguageTranslator.class);
         assertEquals("hello\nworld\n", translator.getIntent().getStringExtra("STRING_I_NEED"));
+    }
+
+    @Test
+    public void speakingAgainStopsTheFirstClipAndLeavingShutsTheEngineDown() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<DocumentsLanguageTranslator> controller = Robolectric.buildActivity(
+                DocumentsLanguageTranslator.class, new Intent().putExtra("STRING_I_NEED", "hello")).setup();
+        DocumentsLanguageTranslator translator = controller.get();
+        ((TextView) translator.findViewById(R.id.text_translated_text)).setText("bonjour");
+        translator.findViewById(R.id.ic_speak).performClick();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // no French voice: the clip is streamed
+        shadowOf(Looper.getMainLooper()).idle();
+        translator.findViewById(R.id.ic_speak).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, players.stream().filter(p -> shadowOf(p).isReallyPlaying()).count());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 }
