@@ -228,8 +228,8 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         if (!this.areLanguagesOnline()) {
             String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
             String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
-            String srcLangName = new PrefManager(appContext).getString("from_lang_name", "fr");
-            String dstLangName = new PrefManager(appContext).getString("to_lang_name", "en");
+            String srcLangName = new PrefManager(appContext).getString("from_lang_name", "English(UK)");
+            String dstLangName = new PrefManager(appContext).getString("to_lang_name", "French");
             // Source model already downloaded: offer the target model instead
             if (Splash.downloadedLanguages.contains(srcLang.trim())) {
                 if (!Splash.downloadedLanguages.contains(dstLang.trim())) {
@@ -339,7 +339,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             if (requestCode == 12) {
                 Constant.adCounter = 0;
                 sourceLanguageText.setText(new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)"));
@@ -697,7 +697,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     /**
      * Language codes are read at call time. On success hasTranslation is set and the result bar
-     * shown. Errors go to logError, which leaves the screen unchanged.
+     * shown. Errors go to logError, which shows the error in a toast.
      */
     private void translateSourceText() {
         final String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
@@ -716,11 +716,12 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
                     }
                 })
-                .onFailure(DocumentsLanguageTranslator::logError);
+                .onFailure(this::logError);
     }
 
-    // Translation failures are ignored
-    private static void logError(Exception error) {
+    // Translation failures are shown in a toast
+    private void logError(Exception error) {
+        Toast.makeText(appContext, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -162,6 +162,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         backgroundView.setVisibility(isPremium && AdsManager.isAdFree() ? View.GONE : View.VISIBLE);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Value", launchMode);
+    }
+
     private void onBackClicked(View view) {
         finish();
     }
@@ -438,6 +444,10 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // cameraPending is 1 and the screen stays. This works because onActivityResult runs before
         // onResume resets cameraPending. Backing out of the crop screen never leaves.
         if (resultCode == 0) {
+            // A cancelled capture leaves the empty MediaStore entry made for it; it is removed.
+            if (requestCode == 12 && imageUri != null) {
+                getContentResolver().delete(imageUri, null, null);
+            }
 
             if (cameraPending != 1 && requestCode != CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 onBackPressed();
@@ -478,7 +488,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 Bitmap mBitmap = null;
                 try {
                     mBitmap = decodeSampledBitmap(this, resultUri);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // Nothing is scanned when the bitmap could not be decoded or the
@@ -535,10 +545,10 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     /**
      * Decodes the cropped image at reduced resolution so that it fits in memory for scanning.
-     * Throws FileNotFoundException when the URI cannot be opened; the caller then leaves the
-     * bitmap null and shows the fixed message instead of scanning.
+     * Throws IOException (FileNotFoundException when the URI cannot be opened); the caller then
+     * leaves the bitmap null and shows the fixed message instead of scanning.
      */
-    private Bitmap decodeSampledBitmap(Context context, Uri uri) throws FileNotFoundException {
+    private Bitmap decodeSampledBitmap(Context context, Uri uri) throws IOException {
 
         int width = 600;
         int height = 600;
@@ -547,7 +557,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // First pass reads only outWidth and outHeight and returns no pixels, so the image's full
         // size is never allocated just to measure it.
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
         int actualWidth = options.outWidth;
         int actualHeight = options.outHeight;
 
@@ -561,7 +573,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         options.inSampleSize = scale;
         // The stream is opened a second time because the bounds pass has already consumed the
         // first one.
-        return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 
     @Override
@@ -781,8 +795,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // Clearing the source brings back the ad area for non-premium users. The translated
             // text itself is not cleared.
             sourceEditText.setText("");
-            scrollBarAd.setVisibility(View.VISIBLE);
             if (!isPremium) {
+                scrollBarAd.setVisibility(View.VISIBLE);
                 resultBar.setVisibility(View.GONE);
                 nativeAdCard.setVisibility(View.VISIBLE);
                 nativeAdContainer.setVisibility(View.VISIBLE);
@@ -793,12 +807,11 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     }
 
     private void speakWithLocale(Locale locale, String languageCode, String text) {
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
         speakWithTts(locale, languageCode, text);
     }
 
@@ -965,9 +978,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     @Override
     public void onDestroy() {
-        // Releases any player still held, so its resources do not outlive the screen.
+        // Releases any player still held and shuts the engine down, so neither outlives the screen.
         if (null != mediaPlayer) {
             mediaPlayer.release();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
@@ -1120,7 +1136,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         resultBar.setVisibility(View.VISIBLE);
                         translatedText.setText(result);
                     }
-                }).onFailure(e -> ignoreError(e));
+                }).onFailure(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     private static void ignoreError(Exception e) {
@@ -1147,7 +1163,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     /**
      * Runs the online translation. On success the ad views are hidden and the result bar shown.
-     * onFailure is empty, so a failed request leaves the previous result in place.
+     * onFailure shows the error in a toast and leaves the previous result in place.
      */
     private void callTranslateApi(String text, String fromcode, String tocode) {
         Log.d("", "callTranslateApi: present");
@@ -1175,7 +1191,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
             @Override
             public void onFailure(String error) {
-
+                Toast.makeText(appContext, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -365,6 +365,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                 startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(context, "Could not open this file", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -452,6 +453,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                 startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(context, "Could not open this file", Toast.LENGTH_SHORT).show();
             }
         }
 
