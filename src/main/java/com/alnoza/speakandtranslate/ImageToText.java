@@ -47,7 +47,6 @@ import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -1137,9 +1136,6 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         translatedText.setText(result);
                     }
                 }).onFailure(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
-    }
-
-    private static void ignoreError(Exception e) {
     }
 
     private void showOfflineModelDialog(final String code, final String name) {
