@@ -228,8 +228,8 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         if (!this.areLanguagesOnline()) {
             String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
             String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
-            String srcLangName = new PrefManager(appContext).getString("from_lang_name", "fr");
-            String dstLangName = new PrefManager(appContext).getString("to_lang_name", "en");
+            String srcLangName = new PrefManager(appContext).getString("from_lang_name", "English(UK)");
+            String dstLangName = new PrefManager(appContext).getString("to_lang_name", "French");
             // Source model already downloaded: offer the target model instead
             if (Splash.downloadedLanguages.contains(srcLang.trim())) {
                 if (!Splash.downloadedLanguages.contains(dstLang.trim())) {
@@ -339,7 +339,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             if (requestCode == 12) {
                 Constant.adCounter = 0;
                 sourceLanguageText.setText(new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)"));
@@ -597,14 +597,13 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private void speakText(Locale locale, String toLangCode, String toTranslate) {
 
-        // Assigns a fresh MediaPlayer before delegating, so onBackPressed and playAudioFile find a
-        // non-null player.
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releases the earlier player, also one still playing, then assigns a fresh MediaPlayer
+        // before delegating, so onBackPressed and playAudioFile find a non-null player.
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
         speakWithFallback(locale, toLangCode, toTranslate);
     }
 
@@ -698,7 +697,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     /**
      * Language codes are read at call time. On success hasTranslation is set and the result bar
-     * shown. Errors go to logError, which leaves the screen unchanged.
+     * shown. Errors go to logError, which shows the error in a toast.
      */
     private void translateSourceText() {
         final String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
@@ -717,11 +716,12 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
                     }
                 })
-                .onFailure(DocumentsLanguageTranslator::logError);
+                .onFailure(this::logError);
     }
 
-    // Translation failures are ignored
-    private static void logError(Exception error) {
+    // Translation failures are shown in a toast
+    private void logError(Exception error) {
+        Toast.makeText(appContext, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -777,6 +777,18 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         // Only the ad-free path forces the result bar visible and hides the ad strip.
         resultBar.setVisibility(View.VISIBLE);
         scrollBarAdLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Shuts the engine down and releases any player still held, so neither outlives the screen.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
 }

@@ -47,7 +47,6 @@ import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -162,6 +161,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         backgroundView.setVisibility(isPremium && AdsManager.isAdFree() ? View.GONE : View.VISIBLE);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Value", launchMode);
+    }
+
     private void onBackClicked(View view) {
         finish();
     }
@@ -171,9 +176,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        Log.d("check Action", "onEditorAction: " + event.getAction());
-        // On a key-down event, hide the keyboard
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        Log.d("check Action", "onEditorAction: " + actionId);
+        // On a soft keyboard action (no key event) or a key-down event, hide the keyboard
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(sourceEditText.getWindowToken(), 0);
             return true;
@@ -385,10 +390,6 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     @Override
     public void onAdLoaded() {
-        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
-        String country = new PrefManager(appContext).getString("to_country_code", "fr");
-        speakWithLocale(new Locale(targetCode, country), targetCode, translatedText.getText().toString().trim());
-        callTranslateApi(sourceEditText.getText().toString(), "en", targetCode);
     }
 
     @Override
@@ -440,10 +441,14 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // A result code of 0 is RESULT_CANCELED. When the picker was opened automatically from
         // onCreate, cancelling leaves the screen. When it was opened from the camera button,
         // cameraPending is 1 and the screen stays. This works because onActivityResult runs before
-        // onResume resets cameraPending.
+        // onResume resets cameraPending. Backing out of the crop screen never leaves.
         if (resultCode == 0) {
+            // A cancelled capture leaves the empty MediaStore entry made for it; it is removed.
+            if (requestCode == 12 && imageUri != null) {
+                getContentResolver().delete(imageUri, null, null);
+            }
 
-            if (cameraPending != 1) {
+            if (cameraPending != 1 && requestCode != CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 onBackPressed();
             }
         } else if (requestCode == 12 && resultCode == RESULT_OK) {
@@ -482,7 +487,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 Bitmap mBitmap = null;
                 try {
                     mBitmap = decodeSampledBitmap(this, resultUri);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // Nothing is scanned when the bitmap could not be decoded or the
@@ -539,10 +544,10 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     /**
      * Decodes the cropped image at reduced resolution so that it fits in memory for scanning.
-     * Throws FileNotFoundException when the URI cannot be opened; the caller then leaves the
-     * bitmap null and shows the fixed message instead of scanning.
+     * Throws IOException (FileNotFoundException when the URI cannot be opened); the caller then
+     * leaves the bitmap null and shows the fixed message instead of scanning.
      */
-    private Bitmap decodeSampledBitmap(Context context, Uri uri) throws FileNotFoundException {
+    private Bitmap decodeSampledBitmap(Context context, Uri uri) throws IOException {
 
         int width = 600;
         int height = 600;
@@ -551,7 +556,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // First pass reads only outWidth and outHeight and returns no pixels, so the image's full
         // size is never allocated just to measure it.
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
         int actualWidth = options.outWidth;
         int actualHeight = options.outHeight;
 
@@ -565,7 +572,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         options.inSampleSize = scale;
         // The stream is opened a second time because the bounds pass has already consumed the
         // first one.
-        return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 
     @Override
@@ -698,7 +707,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                             if (!translatedText.getText().toString().equals("")) {
                                 // Same interstitial gate as translateText. An odd count or a
                                 // premium user speaks at once. Otherwise a loaded interstitial is
-                                // shown, and onAdLoaded or onAdClosed does the speaking.
+                                // shown, and onAdClosed does the speaking.
                                 if (Constant.adCounter % 2 != 0) {
                                     Constant.adCounter = 0;
                                     try {
@@ -785,8 +794,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // Clearing the source brings back the ad area for non-premium users. The translated
             // text itself is not cleared.
             sourceEditText.setText("");
-            scrollBarAd.setVisibility(View.VISIBLE);
             if (!isPremium) {
+                scrollBarAd.setVisibility(View.VISIBLE);
                 resultBar.setVisibility(View.GONE);
                 nativeAdCard.setVisibility(View.VISIBLE);
                 nativeAdContainer.setVisibility(View.VISIBLE);
@@ -797,12 +806,11 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     }
 
     private void speakWithLocale(Locale locale, String languageCode, String text) {
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
         speakWithTts(locale, languageCode, text);
     }
 
@@ -878,7 +886,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             String tocode, fromcode = "en";
             // Interstitial gate for non-premium users. An odd clickCount translates at once and
             // resets the count. Otherwise a loaded interstitial is shown instead, and the
-            // translation is done from onAdLoaded or onAdClosed. When no interstitial is loaded,
+            // translation is done from onAdClosed. When no interstitial is loaded,
             // the count is reset and the translation goes ahead.
             if (!isPremium) {
                 if (Constant.adCounter % 2 != 0) {
@@ -888,8 +896,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 } else {
                     if (adManager.isInterstitialLoaded()) {
                         adManager.showInterstitial(this);
-                        // Returning here means this method does not translate. The ad callbacks
-                        // call callTranslateApi with the current source text.
+                        // Returning here means this method does not translate. onAdClosed calls
+                        // callTranslateApi with the current source text.
                         return;
                     }
                     Constant.adCounter = 0;
@@ -969,9 +977,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     @Override
     public void onDestroy() {
-        // Releases any player still held, so its resources do not outlive the screen.
+        // Releases any player still held and shuts the engine down, so neither outlives the screen.
         if (null != mediaPlayer) {
             mediaPlayer.release();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
@@ -1124,10 +1135,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         resultBar.setVisibility(View.VISIBLE);
                         translatedText.setText(result);
                     }
-                }).onFailure(e -> ignoreError(e));
-    }
-
-    private static void ignoreError(Exception e) {
+                }).onFailure(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     private void showOfflineModelDialog(final String code, final String name) {
@@ -1151,7 +1159,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
     /**
      * Runs the online translation. On success the ad views are hidden and the result bar shown.
-     * onFailure is empty, so a failed request leaves the previous result in place.
+     * onFailure shows the error in a toast and leaves the previous result in place.
      */
     private void callTranslateApi(String text, String fromcode, String tocode) {
         Log.d("", "callTranslateApi: present");
@@ -1179,7 +1187,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
             @Override
             public void onFailure(String error) {
-
+                Toast.makeText(appContext, error, Toast.LENGTH_SHORT).show();
             }
         });
     }
