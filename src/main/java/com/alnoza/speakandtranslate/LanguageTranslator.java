@@ -479,9 +479,8 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
     private void speakText(Locale currentLocale, String lanCode, String translatedTest) {
 
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releasing the earlier player also stops it if it is still playing.
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,5 +163,24 @@ public class LanguageTranslatorTest {
             assertEquals("GB", prefs.getString(c[1] + "country_code", null));
         }
         assertEquals(null, new PrefManager(app).getString("from_lang_code", null));
+    }
+
+    @Test
+    public void speakingAgainReleasesTheEarlierPlayer() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        setTarget("de", "DE", "German");
+        LanguageTranslator activity = Robolectric.buildActivity(LanguageTranslator.class).setup().get();
+        ((TextView) activity.findViewById(R.id.text_translated_text)).setText("guten Tag");
+        activity.findViewById(R.id.ic_speak).performClick();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.ic_speak).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (MediaPlayer earlier : players.subList(0, players.size() - 1)) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
+        }
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(players.size() - 1)).getState());
     }
 }
