@@ -541,7 +541,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
             } else {
 
                 // Interstitial gating: on an even counter with an ad ready, the ad is shown and no
-                // translation runs here; it runs later from onAdClosed or onAdLoaded. An odd
+                // translation runs here; it runs later from onAdClosed. An odd
                 // counter or no ready ad resets the counter to 0 and translates at once. For
                 // example, counter 0 with an ad ready shows the ad, and counter 3 resets and
                 // translates.
@@ -598,23 +598,12 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
 
     /**
-     * Called through AdCallback, which loadInterstitialAd registers. It starts a translation of
-     * whatever is in the source field, using the stored from and to codes.
+     * Called through AdCallback, which loadInterstitialAd registers. A loaded ad starts nothing: a
+     * translation the ad held back runs from onAdClosed.
      */
     @Override
     public void onAdLoaded() {
 
-        String lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
-
-        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
-
-        Locale locale = new Locale(lanCode, countryCode);
-
-
-        String from = new PrefManager(appContext).getString("from_lang_code", "en");
-
-
-        translateText(sourceEditText.getText().toString(), from, lanCode);
     }
 
     public void updateLanguageLabels() {

@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -182,5 +183,14 @@ public class LanguageTranslatorTest {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
         }
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(players.size() - 1)).getState());
+    }
+
+    @Test
+    public void aLoadedInterstitialStartsNoTranslation() {
+        LanguageTranslator activity = Robolectric.buildActivity(LanguageTranslator.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edittext_source_text)).setText("hello world");
+        activity.onAdLoaded();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.scroll_bar_ad_st).getVisibility());
     }
 }
