@@ -108,6 +108,14 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
             adContainer.setVisibility(View.GONE);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
     /// Function to delete a item of history
     private void deleteItem(HistoryModel historyItem, int position) {
         // The id is taken from the activity's list at position, so position must index that list
@@ -309,8 +317,11 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
         // The code arrives as the text argument of the "speaker" action, as "<language>_<country>";
         // the locale takes the language alone.
         Locale locale = new Locale(currentLanguageCode.split("_")[0]);
-        // A new engine is created on every call. setLanguage and speak may only run inside onInit,
-        // once the engine is ready.
+        // A new engine is created on every call, once the earlier one is shut down. setLanguage
+        // and speak may only run inside onInit, once the engine is ready.
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

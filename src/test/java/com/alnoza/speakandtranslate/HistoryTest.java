@@ -1,6 +1,7 @@
 package com.alnoza.speakandtranslate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -252,5 +254,18 @@ public class HistoryTest {
         assertEquals(1, new DatabaseHelper(history).getHistory().size());
         FavoriteActivity favourites = open(R.id.favourite_new, FavoriteActivity.class);
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.no_found).getVisibility());
+    }
+
+    @Test
+    public void historySpeakerShutsDownTheEngineItIsDoneWith() throws Exception {
+        translateTwo();
+        ActivityController<HistoryActivity> screen = Robolectric.buildActivity(HistoryActivity.class).setup();
+        row(screen.get(), R.id.history_list, 0, R.id.item_info).performClick();
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        row(screen.get(), R.id.history_list, 1, R.id.item_info).performClick();
+        assertEquals("buenos días", spoken());
+        assertTrue(shadowOf(first).isShutdown());
+        screen.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
