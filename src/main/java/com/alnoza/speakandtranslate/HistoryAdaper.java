@@ -28,6 +28,7 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
     private List<String> filterCountryList;
     Context mContext;
     List<String> images;
+    List<String> allImages;
     Intent returnIntent;
     TextToSpeech t1;
 
@@ -56,16 +57,26 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
         this.images = imagesList;
         // Create new list
         this.filterCountryList = new ArrayList<>(fullMovieList);
+        this.allImages = new ArrayList<>(imagesList);
 
         returnIntent = new Intent();
     }
 
     /**
-     * Replaces only moviesList. images stays as it is, so each filtered entry still pairs with
-     * images at the same index.
+     * Replaces moviesList and images together: each filtered entry takes the translation of the
+     * first entry of the full list with that text not taken yet, so both stay paired by index.
      */
     public void filterList(ArrayList<String> filterData) {
+        List<String> filterImages = new ArrayList<>();
+        boolean[] taken = new boolean[filterCountryList.size()];
+        for (String entry : filterData) {
+            int i = 0;
+            while (taken[i] || !filterCountryList.get(i).equals(entry)) i++;
+            taken[i] = true;
+            filterImages.add(allImages.get(i));
+        }
         moviesList = filterData;
+        images = filterImages;
         notifyDataSetChanged();
     }
 
@@ -88,8 +99,11 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
             @Override
             public void onClick(View view) {
 
-                // Creates a new engine on every click. Speaking starts only in onInit, once
-                // initialisation has not failed.
+                // Creates a new engine on every click, once the earlier one is shut down. Speaking
+                // starts only in onInit, once initialisation has not failed.
+                if (t1 != null) {
+                    t1.shutdown();
+                }
                 t1 = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
