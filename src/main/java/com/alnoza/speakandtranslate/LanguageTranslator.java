@@ -222,12 +222,12 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
                         translatedText.setText(result);
 
                     }
-                }).onFailure(LanguageTranslator::handleError);
+                }).onFailure(this::handleError);
 
     }
 
-    private static void handleError(Exception e) {
-
+    private void handleError(Exception e) {
+        Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -1007,5 +1007,16 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         if (textInside != null && !textInside.equals("")) {
             sourceEditText.setText(textInside);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }
