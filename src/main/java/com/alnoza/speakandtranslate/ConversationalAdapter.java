@@ -165,10 +165,9 @@ public class ConversationalAdapter extends RecyclerView.Adapter<ConversationalAd
             holder.info_buttons.setVisibility(View.GONE);
 
         }
-        // count is a single adapter field shared by all rows. Each toggle flips it, whichever row
-        // was clicked before.
+        // The tapped row's own buttons decide: shown ones collapse, hidden ones expand.
         holder.btn_up_down.setOnClickListener(view -> {
-            if (count == 0) {
+            if (holder.info_buttons.getVisibility() == View.VISIBLE) {
                 count = 1;
                 holder.info_buttons.setVisibility(View.GONE);
                 holder.btn_up_down.setImageResource(R.drawable.ic_arrow_down);
