@@ -86,10 +86,12 @@ public class Language_Adapter extends RecyclerView.Adapter<Language_Adapter.MyVi
 
         String drawableName = "drawable/" + langFlag;
         // The flag is looked up by name: a flag value "xx" resolves "drawable/xx" in this package;
-        // getIdentifier returns 0 when there is no such drawable, and then the image is not set.
+        // getIdentifier returns 0 when there is no such drawable, and then the image is cleared.
         int resId = mContext.getResources().getIdentifier(drawableName, null, mContext.getPackageName());
         if (resId > 0) {
             holder.Flag.setImageResource(resId);
+        } else {
+            holder.Flag.setImageDrawable(null);
         }
         // Passes the row position and that row's name, language code, flag and country code to the
         // listener.
