@@ -48,8 +48,7 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
     @SuppressLint("StaticFieldLeak")
     private static Context appContext;
     /**
-     * Appended to on every load and never cleared, so each new onCreate adds the same languages
-     * again.
+     * Appended to on every load and never cleared; a language already listed is not added again.
      */
     public static List<String> downloadedLanguages = new ArrayList<>();
     TextView loadingText;
@@ -84,7 +83,8 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
     private void addLanguages(Set<ModelRequest> languages) {
         for (ModelRequest language : languages) {
-            downloadedLanguages.add(language.getLanguage());
+            if (!downloadedLanguages.contains(language.getLanguage()))
+                downloadedLanguages.add(language.getLanguage());
             Log.d("offline support", "initDownloadLanguages: " + language.getLanguage());
         }
     }
