@@ -71,8 +71,12 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
         {
 
             case R.id.item_info:
-                // A new engine is created on every click, and speech only starts once onInit
-                // reports success, so nothing is spoken if initialisation returns ERROR.
+                // A new engine is created on every click, once the earlier one is shut down, and
+                // speech only starts once onInit reports success, so nothing is spoken if
+                // initialisation returns ERROR.
+                if (t1 != null) {
+                    t1.shutdown();
+                }
                 t1=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -277,12 +281,16 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
                 @Override
                 public void onClick(final View v) {
                     // The outer engine only serves to create a second engine on success, and that
-                    // second engine speaks the name in English.
+                    // second engine speaks the name in English. Each engine replaced is shut down.
+                    if (t1 != null) {
+                        t1.shutdown();
+                    }
                     t1=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             if(status != TextToSpeech.ERROR) {
 
+                                t1.shutdown();
                                 t1=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                                     @Override
                                     public void onInit(int status) {
