@@ -74,7 +74,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
             }
         }
         // Before the background load creates languageAdapter this throws, and the catch in
-        // onTextChanged discards it, so typing before load has no effect.
+        // onTextChanged discards it; the load then applies the query typed so far.
         languageAdapter.filterList(filteredLanguages);
     }
 
@@ -204,6 +204,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
                         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
                         languageList.setLayoutManager(mLayoutManager);
                         languageList.setAdapter(languageAdapter);
+                        filterLanguages(searchField.getText().toString());
                     }
                 });
             }
