@@ -232,6 +232,10 @@ public class RemoveAds extends AppCompatActivity implements InAppListener {
     protected void onPause() {
         super.onPause();
         handler.removeCallbacks(refreshRunnable);
+        // onResume takes a new lock, so the one held is released whenever the screen leaves.
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
+        }
     }
 
     @SuppressLint({"UseCompatLoadingForDrawables", "InvalidWakeLockTag"})
@@ -241,7 +245,7 @@ public class RemoveAds extends AppCompatActivity implements InAppListener {
 
 
         powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        // The 10-minute timeout lets the lock lapse by itself if Back is never pressed.
+        // The 10-minute timeout lets the lock lapse by itself while the screen stays in front.
         wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "TAG");
         wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
 
