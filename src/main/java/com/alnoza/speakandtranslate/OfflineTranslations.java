@@ -552,6 +552,8 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         executor.execute(() -> {
             loadLanguages(handler);
         });
+        // The queued load still runs; the thread then ends.
+        executor.shutdown();
     }
     public void showInternetDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
