@@ -193,8 +193,8 @@ public class OfflineDocumentsTest {
         assertEquals(View.VISIBLE, spanish.delete.getVisibility());
         spanish.delete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor(() -> !TranslatorClient.getInstance().isDownloaded("es"));
-        assertFalse(Splash.downloadedLanguages.contains("es"));
+        waitFor(() -> !Splash.downloadedLanguages.contains("es"));
+        assertFalse(TranslatorClient.getInstance().isDownloaded("es"));
 
         language(offline, 0).delete.performClick();
         assertEquals("Default(en) can't be deleted", ShadowToast.getTextOfLatestToast());
