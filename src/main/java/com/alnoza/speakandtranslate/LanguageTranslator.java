@@ -479,11 +479,13 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
     private void speakText(Locale currentLocale, String lanCode, String translatedTest) {
 
-        // Releasing the earlier player also stops it if it is still playing.
+        // Releasing the earlier player also stops it if it is still playing. A fresh player is
+        // then assigned, so onBackPressed finds one and stops the speech.
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
 
 
         speak(currentLocale, lanCode, translatedTest);

@@ -83,8 +83,9 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
     private void addLanguages(Set<ModelRequest> languages) {
         for (ModelRequest language : languages) {
-            if (!downloadedLanguages.contains(language.getLanguage()))
+            if (!downloadedLanguages.contains(language.getLanguage())) {
                 downloadedLanguages.add(language.getLanguage());
+            }
             Log.d("offline support", "initDownloadLanguages: " + language.getLanguage());
         }
     }
