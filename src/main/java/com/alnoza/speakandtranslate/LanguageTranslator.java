@@ -222,12 +222,12 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
                         translatedText.setText(result);
 
                     }
-                }).onFailure(LanguageTranslator::handleError);
+                }).onFailure(this::handleError);
 
     }
 
-    private static void handleError(Exception e) {
-
+    private void handleError(Exception e) {
+        Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -479,12 +479,13 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
     private void speakText(Locale currentLocale, String lanCode, String translatedTest) {
 
-        mediaPlayer = new MediaPlayer();
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releasing the earlier player also stops it if it is still playing. A fresh player is
+        // then assigned, so onBackPressed finds one and stops the speech.
+        if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mediaPlayer = new MediaPlayer();
 
 
         speak(currentLocale, lanCode, translatedTest);
@@ -542,7 +543,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
             } else {
 
                 // Interstitial gating: on an even counter with an ad ready, the ad is shown and no
-                // translation runs here; it runs later from onAdClosed or onAdLoaded. An odd
+                // translation runs here; it runs later from onAdClosed. An odd
                 // counter or no ready ad resets the counter to 0 and translates at once. For
                 // example, counter 0 with an ad ready shows the ad, and counter 3 resets and
                 // translates.
@@ -599,23 +600,12 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
 
     /**
-     * Called through AdCallback, which loadInterstitialAd registers. It starts a translation of
-     * whatever is in the source field, using the stored from and to codes.
+     * Called through AdCallback, which loadInterstitialAd registers. A loaded ad starts nothing: a
+     * translation the ad held back runs from onAdClosed.
      */
     @Override
     public void onAdLoaded() {
 
-        String lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
-
-        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
-
-        Locale locale = new Locale(lanCode, countryCode);
-
-
-        String from = new PrefManager(appContext).getString("from_lang_code", "en");
-
-
-        translateText(sourceEditText.getText().toString(), from, lanCode);
     }
 
     public void updateLanguageLabels() {
@@ -1019,5 +1009,16 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         if (textInside != null && !textInside.equals("")) {
             sourceEditText.setText(textInside);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

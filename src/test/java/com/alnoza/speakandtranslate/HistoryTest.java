@@ -300,4 +300,17 @@ public class HistoryTest {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
+
+    @Test
+    public void historySpeakerShutsDownTheEngineItIsDoneWith() throws Exception {
+        translateTwo();
+        ActivityController<HistoryActivity> screen = Robolectric.buildActivity(HistoryActivity.class).setup();
+        row(screen.get(), R.id.history_list, 0, R.id.item_info).performClick();
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        row(screen.get(), R.id.history_list, 1, R.id.item_info).performClick();
+        assertEquals("buenos días", spoken());
+        assertTrue(shadowOf(first).isShutdown());
+        screen.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
 }
