@@ -254,13 +254,13 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
                             // while an ad still counts as available.
                             loadAd(activity);
                             Constants.isInterstitialsAdShowRightAfterAppOpen = false;
-                            // Dismissal reports through myApplication.consentManager, not
+                            // Dismissal reports through myApplication.appOpenAdListener, not
                             // onShowAdCompleteListener. Listener exceptions are caught and logged,
                             // so they cannot break the ad flow.
-                            if (myApplication.consentManager != null) {
+                            if (myApplication.appOpenAdListener != null) {
                                 try {
 
-                                    myApplication.consentManager.onAppOpenAdStateChanged(false, true);
+                                    myApplication.appOpenAdListener.onAppOpenAdStateChanged(false, true);
                                 } catch (Exception e) {
                                     Log.d("TAG", "onAdDismissedFullScreenContent: " + e);
                                 }
@@ -283,11 +283,11 @@ public class AppOpenAds implements Application.ActivityLifecycleCallbacks, Defau
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
-                            if (myApplication.consentManager != null) {
+                            if (myApplication.appOpenAdListener != null) {
                                 try {
                                     // Reports (true, true) when the ad is shown and (false, true)
                                     // on dismissal, which lets the listener tell the two apart.
-                                    myApplication.consentManager.onAppOpenAdStateChanged(true, true);
+                                    myApplication.appOpenAdListener.onAppOpenAdStateChanged(true, true);
                                 } catch (Exception e) {
                                     Log.d("TAG", "onAdDismissedFullScreenContent: " + e);
                                 }

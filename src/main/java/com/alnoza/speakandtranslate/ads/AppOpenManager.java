@@ -133,14 +133,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 isShowingAd = false; // Update the flag
 
                 loadAd(); // Load the next ad
-                if (application.consentManager != null) {
+                if (application.appOpenAdListener != null) {
                     // The listener is wrapped so its exception cannot stop the reload above. The
                     // second argument tells whether the ad appeared over IndexActivity.
                     try {
                         if (fromIndexActivity) {
-                            application.consentManager.onAppOpenAdStateChanged(false, true);
+                            application.appOpenAdListener.onAppOpenAdStateChanged(false, true);
                         } else {
-                            application.consentManager.onAppOpenAdStateChanged(false, false);
+                            application.appOpenAdListener.onAppOpenAdStateChanged(false, false);
                         }
                     } catch (Exception e) {
                         Log.d("TAG", "onAdDismissedFullScreenContent: " + e);
@@ -153,12 +153,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 // Set here rather than before showing, so a failed display leaves the flag
                 // false.
                 isShowingAd = true; // Set the flag indicating that we are showing an ad
-                if (application.consentManager != null) {
+                if (application.appOpenAdListener != null) {
                     try {
                         if (fromIndexActivity) {
-                            application.consentManager.onAppOpenAdStateChanged(true, true);
+                            application.appOpenAdListener.onAppOpenAdStateChanged(true, true);
                         } else {
-                            application.consentManager.onAppOpenAdStateChanged(true, false);
+                            application.appOpenAdListener.onAppOpenAdStateChanged(true, false);
 
                         }
                     } catch (Exception e) {

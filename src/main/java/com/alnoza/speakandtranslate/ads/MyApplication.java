@@ -19,9 +19,9 @@ public class MyApplication extends Application {
 
     private static AppOpenManager appOpenManager;
     /**
-     * Read by AppOpenManager. It stays null until setConsentManager is called.
+     * Read by AppOpenManager. It stays null until setAppOpenAdListener is called.
      */
-    AppOpenAdListener consentManager;
+    AppOpenAdListener appOpenAdListener;
 
     private static void configureTestDevices(InitializationStatus status) {
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
@@ -34,8 +34,8 @@ public class MyApplication extends Application {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
     }
 
-    public void setConsentManager(AppOpenAdListener consentManager){
-        this.consentManager = consentManager;
+    public void setAppOpenAdListener(AppOpenAdListener appOpenAdListener){
+        this.appOpenAdListener = appOpenAdListener;
     }
 
     @Override
