@@ -99,7 +99,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         // Build the ad request
         AdRequest request = buildAdRequest();
-        AppOpenAd.load(application, "YOUR_APP_OPEN_AD_UNIT_ID", request, 1, loadCallback); // Load the ad
+        AppOpenAd.load(application, "YOUR_APP_OPEN_AD_UNIT_ID", request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback); // Load the ad
     }
 
     /**
