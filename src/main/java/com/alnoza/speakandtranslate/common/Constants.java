@@ -42,9 +42,9 @@ public class Constants {
     public static boolean isRewardedDownloadComplete;
 
     // small banner
-    public static FrameLayout loadSmallBannerLinearLayout;
+    public static FrameLayout loadSmallBannerFrameLayout;
     // large banner
-    public static FrameLayout loadLargeBannerLinearLayout;
+    public static FrameLayout loadLargeBannerFrameLayout;
 
     public static boolean isAlternativeAdShow = true;
     /**
@@ -58,7 +58,7 @@ public class Constants {
      * One static slot per container type. Assigning a layout from a second screen replaces the
      * reference to the first.
      */
-    public static FrameLayout mediumRectangleBannerLinearLayout;
+    public static FrameLayout mediumRectangleBannerFrameLayout;
     public static LinearLayout loadSmallNativeLinearLayout;
     public static LinearLayout loadLargeNativeLinearLayout;
 
