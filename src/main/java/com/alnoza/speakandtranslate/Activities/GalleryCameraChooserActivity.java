@@ -135,8 +135,8 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements I
         this.storage = new PrefManager(this);
 
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackClick(v));
-        this.galleryCard = (CardView) findViewById(R.id.gallery);
-        this.cameraCard = (CardView) findViewById(R.id.camera);
+        this.galleryCard = findViewById(R.id.gallery);
+        this.cameraCard = findViewById(R.id.camera);
         adView = findViewById(R.id.adView);
         bannerShimmer = findViewById(R.id.shimmer_banner1);
         adContainer = findViewById(R.id.mainAdContainerFav);

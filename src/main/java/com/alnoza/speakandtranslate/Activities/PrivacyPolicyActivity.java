@@ -52,9 +52,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
         ButterKnife.bind(this);
-        this.progressBar = (ProgressBar) findViewById(R.id.progress);
-        this.backButton = (ImageView) findViewById(R.id.ivBack);
-        this.webView = (WebView) findViewById(R.id.simpleWebView);
+        this.progressBar = findViewById(R.id.progress);
+        this.backButton = findViewById(R.id.ivBack);
+        this.webView = findViewById(R.id.simpleWebView);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -273,7 +273,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_settings);
+        setContentView(R.layout.activity_settings);
 
         // Must run after setContentView(), since the bound views are looked up in the inflated
         // layout.

@@ -24,13 +24,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
         this.target = target;
-        target.Lang2 = (TextView) Utils.findRequiredViewAsType(source, R.id.Lang2, "field 'Lang2'", TextView.class);
-        target.Lang1 = (TextView) Utils.findRequiredViewAsType(source, R.id.Lang1, "field 'Lang1'", TextView.class);
-        target.buttonClearHistory = (CardView) Utils.findRequiredViewAsType(source, R.id.right_drawable_ClearHistory, "field 'buttonClearHistory'", CardView.class);
-        target.shuffle = (ImageView) Utils.findRequiredViewAsType(source, R.id.shuffle, "field 'shuffle'", ImageView.class);
-        target.native_ad_card = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.native_ad_card, "field 'native_ad_card'", LinearLayout.class);
-        target.aSwitch_Notification = (Switch) Utils.findRequiredViewAsType(source, R.id.switcha, "field 'aSwitch_Notification'", Switch.class);
-        target.aSwitch_AutoSpeak = (Switch) Utils.findRequiredViewAsType(source, R.id.switch_AutoSpeak, "field 'aSwitch_AutoSpeak'", Switch.class);
+        target.Lang2 = Utils.findRequiredViewAsType(source, R.id.Lang2, "field 'Lang2'", TextView.class);
+        target.Lang1 = Utils.findRequiredViewAsType(source, R.id.Lang1, "field 'Lang1'", TextView.class);
+        target.buttonClearHistory = Utils.findRequiredViewAsType(source, R.id.right_drawable_ClearHistory, "field 'buttonClearHistory'", CardView.class);
+        target.shuffle = Utils.findRequiredViewAsType(source, R.id.shuffle, "field 'shuffle'", ImageView.class);
+        target.native_ad_card = Utils.findRequiredViewAsType(source, R.id.native_ad_card, "field 'native_ad_card'", LinearLayout.class);
+        target.aSwitch_Notification = Utils.findRequiredViewAsType(source, R.id.switcha, "field 'aSwitch_Notification'", Switch.class);
+        target.aSwitch_AutoSpeak = Utils.findRequiredViewAsType(source, R.id.switch_AutoSpeak, "field 'aSwitch_AutoSpeak'", Switch.class);
     }
 
     @Override

@@ -126,17 +126,17 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
                     dialog.setContentView(R.layout.dialog_custom_layout);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    ImageView imageView = (ImageView) dialog.findViewById(R.id.title_img);
+                    ImageView imageView = dialog.findViewById(R.id.title_img);
                     imageView.setBackground(ContextCompat.getDrawable(SpeechtoTextActivity.this, R.drawable.no_wifi));
-                    TextView title = (TextView) dialog.findViewById(R.id.title);
+                    TextView title = dialog.findViewById(R.id.title);
                     title.setText("No Internet Connection");
-                    TextView description = (TextView) dialog.findViewById(R.id.description);
+                    TextView description = dialog.findViewById(R.id.description);
                     description.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
-                    CardView yes = (CardView) dialog.findViewById(R.id.yes);
-                    TextView yes_text = (TextView) dialog.findViewById(R.id.yes_text);
+                    CardView yes = dialog.findViewById(R.id.yes);
+                    TextView yes_text = dialog.findViewById(R.id.yes_text);
                     yes_text.setText("OK");
-                    CardView cancel = (CardView) dialog.findViewById(R.id.cancel);
-                    TextView cancel_text = (TextView) dialog.findViewById(R.id.cancel_text);
+                    CardView cancel = dialog.findViewById(R.id.cancel);
+                    TextView cancel_text = dialog.findViewById(R.id.cancel_text);
                     cancel_text.setText("Settings");
                     cancel.setVisibility(View.GONE);
                     yes.setOnClickListener(new View.OnClickListener() {
@@ -198,20 +198,20 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     }
 
     public void initViews() {
-        contentRipple = (RippleBackground) findViewById(R.id.content_ripple);
+        contentRipple = findViewById(R.id.content_ripple);
         contentRipple.startRippleAnimation();
-        nativeAdCard = (LinearLayout) findViewById(R.id.native_ad_card);
-        adContainer = (LinearLayout) findViewById(R.id.linearNativeAds);
-        shimmerLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer_layout);
-        inputText = (TextView) findViewById(R.id.tv_input);
-        speakerIcon = (ImageView) findViewById(R.id.iv_speaker);
-        micIcon = (ImageView) findViewById(R.id.iv_mic);
-        shareIcon = (ImageView) findViewById(R.id.iv_share);
-        copyIcon = (ImageView) findViewById(R.id.iv_copy);
-        clearIcon = (ImageView) findViewById(R.id.iv_clear);
-        backIcon = (ImageView) findViewById(R.id.ivBack);
-        languageText = (TextView) findViewById(R.id.tv_langauge);
-        languageCard = (CardView) findViewById(R.id.card_language);
+        nativeAdCard = findViewById(R.id.native_ad_card);
+        adContainer = findViewById(R.id.linearNativeAds);
+        shimmerLayout = findViewById(R.id.shimmer_layout);
+        inputText = findViewById(R.id.tv_input);
+        speakerIcon = findViewById(R.id.iv_speaker);
+        micIcon = findViewById(R.id.iv_mic);
+        shareIcon = findViewById(R.id.iv_share);
+        copyIcon = findViewById(R.id.iv_copy);
+        clearIcon = findViewById(R.id.iv_clear);
+        backIcon = findViewById(R.id.ivBack);
+        languageText = findViewById(R.id.tv_langauge);
+        languageCard = findViewById(R.id.card_language);
         clearIcon.setOnClickListener(this);
         shareIcon.setOnClickListener(this);
         copyIcon.setOnClickListener(this);

@@ -342,10 +342,10 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK && data != null) {
                 progressWheel.setVisibility(View.VISIBLE);
-                ArrayList arr = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                ArrayList<String> arr = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 Log.d("", arr + "");
                 // Only the first recognition candidate is translated.
-                sourceText = (String) arr.get(0);
+                sourceText = arr.get(0);
                 // For a non-purchaser, an even Constant.adCounter with a ready interstitial shows
                 // the ad and defers translation. An odd counter, or an even one with no ad ready,
                 // is reset to 0 instead. With a counter of 3 this translates now and leaves 0, so
@@ -760,7 +760,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                 i.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                 // Reads historyData at position, so position must index historyData in the same
                 // order the adapter shows it.
-                i.putExtra("android.intent.extra.TEXT", ((HistoryModel) this.historyData.get(position)).getTranslation());
+                i.putExtra("android.intent.extra.TEXT", this.historyData.get(position).getTranslation());
                 startActivity(Intent.createChooser(i, "Share via !!!"));
                 break;
             case "speaker":
