@@ -180,13 +180,13 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
 
 
     /**
-     * Engine setup is asynchronous. Status 0 is TextToSpeech.SUCCESS, and only then, with a
-     * non-null locale, does the pending request replay. On failure the field is nulled, so the
-     * next request tries to set up the engine again.
+     * Engine setup is asynchronous. Only on TextToSpeech.SUCCESS, with a non-null locale, does the
+     * pending request replay. On failure the field is nulled, so the next request tries to set up
+     * the engine again.
      */
     private void initTextToSpeech(Locale locale, String text, String language) {
         this.textToSpeech = new TextToSpeech(this, status -> {
-            if (status == 0) {
+            if (status == TextToSpeech.SUCCESS) {
                 if (locale != null) {
                     resetPlayerAndSpeak(locale, text, language);
                 }
@@ -225,8 +225,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
     }
 
     /**
-     * The four-argument speak with an utterance id needs API 21. Queue mode 0 is QUEUE_FLUSH, so
-     * this replaces any speech in progress. The string passed in is the text that gets spoken.
+     * The four-argument speak with an utterance id needs API 21. QUEUE_FLUSH replaces any speech
+     * in progress. The string passed in is the text that gets spoken.
      */
     @TargetApi(21)
     private void speakWithTts(String language) {
@@ -234,7 +234,7 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         TextToSpeech textToSpeech2 = this.textToSpeech;
         if (textToSpeech2 != null) {
             hashCode = "" + hashCode();
-            textToSpeech2.speak(language, 0, null, hashCode);
+            textToSpeech2.speak(language, TextToSpeech.QUEUE_FLUSH, null, hashCode);
         }
     }
 
@@ -329,8 +329,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         });
 
         this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        // Replaces the manager set on the line above. The value 1 is LinearLayoutManager.VERTICAL.
-        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        // Replaces the manager set on the line above.
+        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         this.translations = PrefManager.getFavorites(getApplicationContext());
         this.translationAdapter = new ConversationalAdapter(this.translations, getApplicationContext());
         this.translationAdapter.setClickListener(this);

@@ -193,10 +193,10 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     private void speakNow(String str) {
 
         if (textToSpeech != null) {
-            // The activity's hash code serves as the utterance id. Queue mode 0 is QUEUE_FLUSH, so
-            // new text replaces anything still queued.
+            // The activity's hash code serves as the utterance id. QUEUE_FLUSH makes new text
+            // replace anything still queued.
             String str2 = "" + hashCode();
-            textToSpeech.speak(str, 0, null, str2);
+            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, str2);
         }
 
     }

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -20,6 +21,8 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -204,14 +207,12 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     public void showClearHistoryDialog() {
         if (historyData.size() > 0) {
             final Dialog dialog = new Dialog(this);
-            // 1 is Window.FEATURE_NO_TITLE. setLayout(-1, -2) gives MATCH_PARENT width and
-            // WRAP_CONTENT height, and ColorDrawable(0) is transparent, so the custom layout draws
-            // its own frame.
-            dialog.requestWindowFeature(1);
+            // The window background is transparent, so the custom layout draws its own frame.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.dialog_custom_layout);
-            dialog.getWindow().setLayout(-1, -2);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             ImageView imageView = dialog.findViewById(R.id.title_img);
             imageView.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_history));
             TextView title = dialog.findViewById(R.id.title);
@@ -235,13 +236,13 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                     historyData.clear();
                     historyAdapter.updateAdapter();
                     final Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                    dialog2.requestWindowFeature(1);
+                    dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // Not cancelable, so the empty-state layout below is applied only when OK is
                     // tapped.
                     dialog2.setCancelable(false);
                     dialog2.setContentView(R.layout.dialog_custom_layout);
-                    dialog2.getWindow().setLayout(-1, -2);
-                    dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     ImageView imageView1 = dialog2.findViewById(R.id.title_img);
                     imageView1.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
                     TextView text_d = dialog2.findViewById(R.id.title);
@@ -625,11 +626,11 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                 TranslatorActivity.this.startSpeechRecognition(false);
             }else {
                 Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setCancelable(true);
                 dialog2.setContentView(R.layout.dialog_custom_layout);
-                dialog2.getWindow().setLayout(-1, -2);
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ImageView imageView = dialog2.findViewById(R.id.title_img);
                 imageView.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.no_wifi));
                 TextView text_d = dialog2.findViewById(R.id.title);
@@ -810,7 +811,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         try {
             startActivityForResult(speechIntent, 1001);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, getString(R.string.speech_not_supported), 0).show();
+            Toast.makeText(this, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -832,9 +833,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             initTextToSpeech(locale, lang, text);
         } else {
             int result = textToSpeech.setLanguage(locale);
-            // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. For those
-            // locales the text is fetched as audio over the network instead of spoken locally.
-            if (result == -1 || result == -2) {
+            // For locales the engine lacks, the text is fetched as audio over the network instead
+            // of spoken locally.
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     playRemoteAudio(text, lang);
 
             } else {
@@ -849,9 +850,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     private void speakAloud(String text) {
 
             if (textToSpeech != null) {
-                // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
-                // four-argument speak needs API 21, hence the annotation.
-                textToSpeech.speak(text, 0, null, "" + hashCode());
+                // QUEUE_FLUSH drops anything still queued. The four-argument speak needs API 21,
+                // hence the annotation.
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "" + hashCode());
             }
 
     }
@@ -981,7 +982,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     }
 
     /**
-     * Status 0 is TextToSpeech.SUCCESS. On success the request re-enters playTranslationAudio, and
+     * On TextToSpeech.SUCCESS the request re-enters playTranslationAudio, and
      * since textToSpeech is now set, speakText takes the setLanguage branch instead of building
      * another engine. On failure the field goes back to null, so the next speaker tap tries a new
      * engine.
@@ -990,7 +991,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         textToSpeech = new TextToSpeech(TranslatorActivity.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     if (locale != null) {
                         TranslatorActivity.this.playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
                     }
