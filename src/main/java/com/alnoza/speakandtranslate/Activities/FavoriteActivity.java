@@ -184,11 +184,11 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      * pending request replay. On failure the field is nulled, so the next request tries to set up
      * the engine again.
      */
-    private void initTextToSpeech(Locale locale, String text, String language) {
+    private void initTextToSpeech(Locale locale, String language, String text) {
         this.textToSpeech = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 if (locale != null) {
-                    resetPlayerAndSpeak(locale, text, language);
+                    resetPlayerAndSpeak(locale, language, text);
                 }
             } else {
                 textToSpeech = null;
@@ -211,7 +211,7 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         this.adManager.loadBanner(this.mAdView,  this.bannerShimmer, "YOUR_BANNER_AD_UNIT_ID");
     }
 
-    private void resetPlayerAndSpeak(Locale locale, String text, String language) {
+    private void resetPlayerAndSpeak(Locale locale, String language, String text) {
         if (this.mediaPlayer != null) {
             this.mediaPlayer.release();
         }
@@ -221,20 +221,20 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
             this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
-        speakText(locale,text,language);
+        speakText(locale,language,text);
     }
 
     /**
      * The four-argument speak with an utterance id needs API 21. QUEUE_FLUSH replaces any speech
-     * in progress. The string passed in is the text that gets spoken.
+     * in progress.
      */
     @TargetApi(21)
-    private void speakWithTts(String language) {
+    private void speakWithTts(String text) {
         String hashCode;
         TextToSpeech textToSpeech2 = this.textToSpeech;
         if (textToSpeech2 != null) {
             hashCode = "" + hashCode();
-            textToSpeech2.speak(language, TextToSpeech.QUEUE_FLUSH, null, hashCode);
+            textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, hashCode);
         }
     }
 
@@ -258,18 +258,18 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      * The first call only starts the engine and returns. Speaking resumes from the init callback,
      * when textToSpeech is no longer null.
      */
-    public void speakText(Locale locale, String text, String requesttext) {
+    public void speakText(Locale locale, String language, String text) {
         if (this.textToSpeech == null) {
-            initTextToSpeech(locale,text,requesttext);
+            initTextToSpeech(locale,language,text);
             return;
         }
         int isLanguageAvailable = this.textToSpeech.setLanguage(locale);
         // If the engine lacks this locale, audio is streamed from a built URL instead of spoken
         // locally.
         if (isLanguageAvailable == TextToSpeech.LANG_MISSING_DATA || isLanguageAvailable == TextToSpeech.LANG_NOT_SUPPORTED) {
-            playAudioFromUrl(text, requesttext);
+            playAudioFromUrl(language, text);
         } else {
-            speakWithTts(requesttext);
+            speakWithTts(text);
         }
     }
 
@@ -429,10 +429,10 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                     this.textToSpeech.stop();
                 }
 
-                String str = item.getTranslation();
-                String str2 = item.getToLangCode();
-                Locale thatLocale = new Locale(str2, item.getToCountryCode());
-                resetPlayerAndSpeak(thatLocale, str2, str);
+                String text = item.getTranslation();
+                String toLangCode = item.getToLangCode();
+                Locale locale = new Locale(toLangCode, item.getToCountryCode());
+                resetPlayerAndSpeak(locale, toLangCode, text);
                 break;
             }
             case "delete":

@@ -128,15 +128,15 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    private static void playSpeech(TextToSpeechActivity textToSpeechActivity, Locale locale, String s, String s2) {
-        textToSpeechActivity.startSpeech(locale, s, s2);
+    private static void playSpeech(TextToSpeechActivity textToSpeechActivity, Locale locale, String lang, String text) {
+        textToSpeechActivity.startSpeech(locale, lang, text);
     }
 
     /**
      * Engine setup is asynchronous, so speech only starts from onInit. On failure the field is set
      * back to null, so the next request tries to create the engine again.
      */
-    private void initTts(final Locale locale, final String text, final String lang) {
+    private void initTts(final Locale locale, final String lang, final String text) {
 
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
 
@@ -145,7 +145,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 if (status == TextToSpeech.SUCCESS) {
                     // A null locale creates the engine without speaking.
                     if (locale != null) {
-                        playSpeech(TextToSpeechActivity.this, locale, text, lang);
+                        playSpeech(TextToSpeechActivity.this, locale, lang, text);
                     }
                 } else {
                     textToSpeech = null;
@@ -171,10 +171,9 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
 
     /**
-     * Expects (locale, language code, input text) in that order. speakWithFallback names these as
-     * (lang, text), so its text is the typed input.
+     * Expects (locale, language code, input text) in that order, as speakWithFallback does.
      */
-    private void startSpeech(Locale locale, String text, String lang) {
+    private void startSpeech(Locale locale, String lang, String text) {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -186,7 +185,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        speakWithFallback(locale, text, lang);
+        speakWithFallback(locale, lang, text);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -775,12 +775,12 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                         textToSpeech.stop();
                     }
                 }
-                String toLangCodeLocal = this.historyData.get(position).getTranslation();
-                String reverseLanguageCode = this.historyData.get(position).getToLangCode();
+                String text = this.historyData.get(position).getTranslation();
+                String lang = this.historyData.get(position).getToLangCode();
                 // The local engine uses the item's target language and country, while the item's
                 // target code goes to the network fallback.
                 Locale locale = new Locale(item.getToLangCode(), item.getToCountryCode());
-                playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                playTranslationAudio(locale, lang, text);
                 break;
             case "copy":
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
@@ -987,13 +987,13 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
      * another engine. On failure the field goes back to null, so the next speaker tap tries a new
      * engine.
      */
-    private void initTextToSpeech(final Locale locale, final String reverseLanguageCode, final String toLangCodeLocal) {
+    private void initTextToSpeech(final Locale locale, final String lang, final String text) {
         textToSpeech = new TextToSpeech(TranslatorActivity.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
                     if (locale != null) {
-                        TranslatorActivity.this.playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                        TranslatorActivity.this.playTranslationAudio(locale, lang, text);
                     }
                 } else {
                     textToSpeech = null;
