@@ -104,8 +104,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                 PrefManager.removeFavourite(getApplicationContext(), uniqueKey);
 
                 this.translationAdapter.removeItem(adapterPosition);
-                ArrayList<HistoryModel> updatedTranslations = this.translations = PrefManager.getFavorites(getApplicationContext());
-                this.translationAdapter.updateRecyclerView(updatedTranslations);
+                this.translations = PrefManager.getFavorites(getApplicationContext());
+                this.translationAdapter.updateRecyclerView(this.translations);
                 updateEmptyState();
                 Toast.makeText(getApplicationContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
             }
@@ -230,11 +230,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      */
     @TargetApi(21)
     private void speakWithTts(String text) {
-        String hashCode;
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            hashCode = "" + hashCode();
-            textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, hashCode);
+        if (this.textToSpeech != null) {
+            this.textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "" + hashCode());
         }
     }
 
@@ -243,13 +240,11 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
     }
 
     public void showDeleteDialog(HistoryModel item, int adapterPosition) {
-        final HistoryModel item1 = item;
-        final int adapterPosition1 = adapterPosition;
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(FavoriteActivity.this);
         // Not cancelable, so only Yes or No closes it. Yes deletes the item at the position
         // captured when the dialog opened.
         alertDialogBuilderUserInput
-                .setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogBox, id) -> ignoreDialogChoice(dialogBox, id)).setPositiveButton("Yes", (dialogBox, id) -> confirmDeleteChoice(item1, adapterPosition1, dialogBox, id));
+                .setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogBox, id) -> ignoreDialogChoice(dialogBox, id)).setPositiveButton("Yes", (dialogBox, id) -> confirmDeleteChoice(item, adapterPosition, dialogBox, id));
 
         alertDialogBuilderUserInput.show();
     }
@@ -379,9 +374,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
 
     @Override
     public void onDestroy() {
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
         if (this.textToSpeech != null) {
             this.textToSpeech.shutdown();
@@ -422,10 +416,9 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;
             case "speaker": {
-                TextToSpeech textToSpeech2 = this.textToSpeech;
                 // Any speech in progress is stopped before the new request. The locale is built
                 // from the row's target language and country.
-                if (textToSpeech2 != null && textToSpeech2.isSpeaking()) {
+                if (this.textToSpeech != null && this.textToSpeech.isSpeaking()) {
                     this.textToSpeech.stop();
                 }
 

@@ -492,8 +492,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityTranslatorBinding.inflate(getLayoutInflater());
-        View v = binding.getRoot();
-        setContentView(v);
+        setContentView(binding.getRoot());
         adContainer = findViewById(R.id.adView);
         bannerShimmer = findViewById(R.id.shimmer_banner1);
         noHistoryLayout = findViewById(R.id.noHistoryLayout);
@@ -720,9 +719,8 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
     @Override
     public void onDestroy() {
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
         if (textToSpeech != null) {
             textToSpeech.shutdown();
