@@ -239,33 +239,33 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
             final int sdkVersion = Build.VERSION.SDK_INT;
             Uri queryUri = MediaStore.Files.getContentUri("external");
 
-            try (Cursor all = context.getContentResolver().query(queryUri, projection, null
+            try (Cursor cursor = context.getContentResolver().query(queryUri, projection, null
                     , null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
                 // An empty result skips the loop and leaves allFiles empty. The UI still switches
                 // to the loaded state.
-                if (all.moveToFirst()) {
-                    fileIndex = all.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                if (cursor.moveToFirst()) {
+                    fileIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
                     do {
                         // Rows with no DATA path are skipped.
-                        if (all.getString(fileIndex) != null) {
-                            String path = all.getString(fileIndex).trim();
+                        if (cursor.getString(fileIndex) != null) {
+                            String path = cursor.getString(fileIndex).trim();
                             try {
                                 // This matches ".pdf" or ".txt" anywhere in the path. The
                                 // extension taken below uses the last dot, so "a.pdf.bak" enters
                                 // allFiles but neither typed list.
                                 if (path.contains(".pdf") || path.contains(".txt")) {
 
-                                    allFiles.add(new DocumentModel(all.getString(fileIndex)));
-                                    Log.d("TAG", "getPdf: " + all.getString(fileIndex));
+                                    allFiles.add(new DocumentModel(cursor.getString(fileIndex)));
+                                    Log.d("TAG", "getPdf: " + cursor.getString(fileIndex));
                                     // lastIndexOf cannot return -1 here because the contains check
                                     // guarantees a dot.
                                     String fileNameWithOutExt = path.substring(0, path.lastIndexOf("."));
                                     String fileExtension = path.substring(path.lastIndexOf(".") + 1);
 
                                     if (fileExtension.equals("pdf")) {
-                                        pdfList.add(new DocumentModel(all.getString(fileIndex)));
+                                        pdfList.add(new DocumentModel(cursor.getString(fileIndex)));
                                     } else if (fileExtension.equals("txt")) {
-                                        txtList.add(new DocumentModel(all.getString(fileIndex)));
+                                        txtList.add(new DocumentModel(cursor.getString(fileIndex)));
                                     }
                                 }
 
@@ -273,7 +273,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                                 e.printStackTrace();
                             }
                         }
-                    } while (all.moveToNext());
+                    } while (cursor.moveToNext());
                 }
             }
             return allFiles;
@@ -321,9 +321,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         int pageCount = 0;
 
 
-        public PdfTextTask(Context context, String string) {
+        public PdfTextTask(Context context, String filePath) {
 
-            this.filePath = string;
+            this.filePath = filePath;
             this.context = context;
 
         }
@@ -406,9 +406,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         Context context;
 
 
-        public TextFileTask(Context context, String string) {
+        public TextFileTask(Context context, String filePath) {
 
-            this.filePath = string;
+            this.filePath = filePath;
             this.context = context;
         }
 
@@ -421,13 +421,13 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                 fr = new FileReader(file);
                 BufferedReader br = new BufferedReader(fr);
                 // read characters from file using BufferedReader
-                String str;
+                String line;
                 System.out.println("Read text file using BufferedReader");
-                while ((str = br.readLine()) != null) {
-                    System.out.println(str);
+                while ((line = br.readLine()) != null) {
+                    System.out.println(line);
                     // Each line is followed by a newline, so "ab" and "cd" on two lines become
                     // "ab\ncd\n".
-                    textContent = textContent + str + "\n";
+                    textContent = textContent + line + "\n";
                 }
                 br.close();
                 fr.close();

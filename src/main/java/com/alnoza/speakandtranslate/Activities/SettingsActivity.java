@@ -379,12 +379,12 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                     // Enable and disable build the same broadcast with request code 0.
                     // PendingIntent matching ignores flags and extras, so cancel() below finds the
                     // alarm set here.
-                    Intent intent1 = new Intent(SettingsActivity.this.getApplicationContext(), NotificationReceiver.class);
+                    Intent reminderIntent = new Intent(SettingsActivity.this.getApplicationContext(), NotificationReceiver.class);
                     PendingIntent pendingIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, intent1, PendingIntent.FLAG_IMMUTABLE);
+                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, reminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
 
                     AlarmManager alarmManager = (AlarmManager) SettingsActivity.this.getSystemService(ALARM_SERVICE);
@@ -398,14 +398,14 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                     new PrefManager(SettingsActivity.this.getApplicationContext()).setString("NotificationStatusKey", false);
 
                     AlarmManager alarmManager = (AlarmManager) SettingsActivity.this.getSystemService(ALARM_SERVICE);
-                    Intent intent2 = new Intent(SettingsActivity.this.getApplicationContext(), NotificationReceiver.class);
-                    PendingIntent pendingIntent2;
+                    Intent reminderIntent = new Intent(SettingsActivity.this.getApplicationContext(), NotificationReceiver.class);
+                    PendingIntent pendingIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        pendingIntent2 = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, intent2, PendingIntent.FLAG_IMMUTABLE);
+                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        pendingIntent2 = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+                        pendingIntent = PendingIntent.getBroadcast(SettingsActivity.this.getApplicationContext(), 0, reminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
-                    alarmManager.cancel(pendingIntent2);
+                    alarmManager.cancel(pendingIntent);
                 }
             }
         });

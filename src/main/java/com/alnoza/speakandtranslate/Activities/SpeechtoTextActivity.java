@@ -326,7 +326,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
                 getString(R.string.speech_prompt));
         try {
             startActivityForResult(intent, 1001);
-        } catch (ActivityNotFoundException a) {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(this, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show();
         }
     }

@@ -64,8 +64,8 @@ public class SplashActivity extends AppCompatActivity implements InterstitialAdL
     private void startMainActivty() {
         // The three flags start IndexActivity as the root of a new task and clear the old one, so
         // Back from it does not return to the splash.
-        Intent I=new Intent(getApplicationContext(),IndexActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(I);
+        Intent intent=new Intent(getApplicationContext(),IndexActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     }
 
 

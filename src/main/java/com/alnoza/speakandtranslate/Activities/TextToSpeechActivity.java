@@ -156,7 +156,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
 
-    private void openRemoveAds(View serachView) {
+    private void openRemoveAds(View view) {
         startActivity(new Intent(this, RemoveAds.class));
     }
 
@@ -189,13 +189,13 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void speakNow(String str) {
+    private void speakNow(String text) {
 
         if (textToSpeech != null) {
             // The activity's hash code serves as the utterance id. QUEUE_FLUSH makes new text
             // replace anything still queued.
-            String str2 = "" + hashCode();
-            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, str2);
+            String utteranceId = "" + hashCode();
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         }
 
     }
@@ -259,8 +259,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             initTts(locale, lang, text);
             return;
         }
-        int i = textToSpeech.setLanguage(locale);
-        if (i == TextToSpeech.LANG_MISSING_DATA || i == TextToSpeech.LANG_NOT_SUPPORTED) {
+        int result = textToSpeech.setLanguage(locale);
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             //Language data is missing or the language is not supported.
             playAudio(text, lang);
         } else {
@@ -272,11 +272,11 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 101 matches the language card launch. onResume runs after this and reloads
         // the label from "tts_lang_name", replacing the text set here.
-        if (i == 101) {
+        if (requestCode == 101) {
             Constant.adCounter = 0;
             languageText.setText(new PrefManager(context).getString("from_lang_name", "English(UK)"));
         }
@@ -440,7 +440,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
     @Override
-    public void onPointerCaptureChanged(boolean z) {
+    public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
     @Override

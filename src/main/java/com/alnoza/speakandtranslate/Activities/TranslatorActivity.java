@@ -219,45 +219,45 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             title.setText("Delete History");
             TextView description = dialog.findViewById(R.id.description);
             description.setText("Are you sure you want  to clear all the history?");
-            CardView yesbtn = dialog.findViewById(R.id.yes);
-            TextView yu = dialog.findViewById(R.id.yes_text);
-            yu.setText("Yes");
-            CardView nobtn = dialog.findViewById(R.id.cancel);
-            TextView no = dialog.findViewById(R.id.cancel_text);
-            no.setText("No");
+            CardView yesButton = dialog.findViewById(R.id.yes);
+            TextView yesText = dialog.findViewById(R.id.yes_text);
+            yesText.setText("Yes");
+            CardView noButton = dialog.findViewById(R.id.cancel);
+            TextView noText = dialog.findViewById(R.id.cancel_text);
+            noText.setText("No");
 
 
             // The dialog closes first. The database, preferences, list and adapter are cleared
             // only when deleteAllHistory reports success.
-            yesbtn.setOnClickListener(view -> {
+            yesButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 if (historyStore.deleteAllData()) {
                     PrefManager.clearFav(getApplicationContext());
                     historyData.clear();
                     historyAdapter.updateAdapter();
-                    final Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                    dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    final Dialog doneDialog = new Dialog(TranslatorActivity.this);
+                    doneDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // Not cancelable, so the empty-state layout below is applied only when OK is
                     // tapped.
-                    dialog2.setCancelable(false);
-                    dialog2.setContentView(R.layout.dialog_custom_layout);
-                    dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                    dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    ImageView imageView1 = dialog2.findViewById(R.id.title_img);
-                    imageView1.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
-                    TextView text_d = dialog2.findViewById(R.id.title);
-                    text_d.setText("History Deleted");
-                    TextView textDes = dialog2.findViewById(R.id.description);
-                    textDes.setText("History deleted successfully.");
-                    CardView yesbtn2 = dialog2.findViewById(R.id.yes);
-                    TextView yu2 = dialog2.findViewById(R.id.yes_text);
-                    yu2.setText("OK");
-                    CardView nobtn2 = dialog2.findViewById(R.id.cancel);
-                    TextView no2 = dialog2.findViewById(R.id.cancel_text);
-                    no2.setText("No");
-                    nobtn2.setVisibility(View.GONE);
-                    yesbtn2.setOnClickListener(view1 -> {
-                        dialog2.dismiss();
+                    doneDialog.setCancelable(false);
+                    doneDialog.setContentView(R.layout.dialog_custom_layout);
+                    doneDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    doneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    ImageView doneIcon = doneDialog.findViewById(R.id.title_img);
+                    doneIcon.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
+                    TextView doneTitle = doneDialog.findViewById(R.id.title);
+                    doneTitle.setText("History Deleted");
+                    TextView doneDescription = doneDialog.findViewById(R.id.description);
+                    doneDescription.setText("History deleted successfully.");
+                    CardView okButton = doneDialog.findViewById(R.id.yes);
+                    TextView okText = doneDialog.findViewById(R.id.yes_text);
+                    okText.setText("OK");
+                    CardView doneNoButton = doneDialog.findViewById(R.id.cancel);
+                    TextView doneNoText = doneDialog.findViewById(R.id.cancel_text);
+                    doneNoText.setText("No");
+                    doneNoButton.setVisibility(View.GONE);
+                    okButton.setOnClickListener(view1 -> {
+                        doneDialog.dismiss();
                         deleteAllButton.setVisibility(View.GONE);
                         separator.setVisibility(View.GONE);
                         noHistoryLayout.setVisibility(View.VISIBLE);
@@ -282,11 +282,11 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                             loadNativeAdView();
                         }
                     });
-                    dialog2.show();
+                    doneDialog.show();
                 }
 
             });
-            nobtn.setOnClickListener(view -> dismissDialog(dialog, view));
+            noButton.setOnClickListener(view -> dismissDialog(dialog, view));
             dialog.show();
         } else {
             Toast.makeText(context, "No data found", Toast.LENGTH_SHORT).show();
@@ -343,10 +343,10 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK && data != null) {
                 progressWheel.setVisibility(View.VISIBLE);
-                ArrayList<String> arr = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                Log.d("", arr + "");
+                ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                Log.d("", results + "");
                 // Only the first recognition candidate is translated.
-                sourceText = arr.get(0);
+                sourceText = results.get(0);
                 // For a non-purchaser, an even Constant.adCounter with a ready interstitial shows
                 // the ad and defers translation. An odd counter, or an even one with no ad ready,
                 // is reset to 0 instead. With a counter of 3 this translates now and leaves 0, so
@@ -624,30 +624,30 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             if (isNetworkAvailable()){
                 TranslatorActivity.this.startSpeechRecognition(false);
             }else {
-                Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog2.setCancelable(true);
-                dialog2.setContentView(R.layout.dialog_custom_layout);
-                dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                ImageView imageView = dialog2.findViewById(R.id.title_img);
+                Dialog dialog = new Dialog(TranslatorActivity.this);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setCancelable(true);
+                dialog.setContentView(R.layout.dialog_custom_layout);
+                dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                ImageView imageView = dialog.findViewById(R.id.title_img);
                 imageView.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.no_wifi));
-                TextView text_d = dialog2.findViewById(R.id.title);
-                text_d.setText("No Internet Connection");
-                TextView textDes = dialog2.findViewById(R.id.description);
-                textDes.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
-                CardView yesbtn = dialog2.findViewById(R.id.yes);
-                TextView yu = dialog2.findViewById(R.id.yes_text);
-                yu.setText("OK");
-                CardView nobtn = dialog2.findViewById(R.id.cancel);
-                TextView no = dialog2.findViewById(R.id.cancel_text);
-                no.setText("Settings");
-                nobtn.setVisibility(View.GONE);
-                yesbtn.setOnClickListener(view2 -> {
-                    dialog2.dismiss();
+                TextView title = dialog.findViewById(R.id.title);
+                title.setText("No Internet Connection");
+                TextView description = dialog.findViewById(R.id.description);
+                description.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
+                CardView yesButton = dialog.findViewById(R.id.yes);
+                TextView yesText = dialog.findViewById(R.id.yes_text);
+                yesText.setText("OK");
+                CardView cancelButton = dialog.findViewById(R.id.cancel);
+                TextView cancelText = dialog.findViewById(R.id.cancel_text);
+                cancelText.setText("Settings");
+                cancelButton.setVisibility(View.GONE);
+                yesButton.setOnClickListener(view2 -> {
+                    dialog.dismiss();
 
                 });
-                dialog2.show();
+                dialog.show();
             }
 
         });
@@ -753,14 +753,14 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                 showDeleteDialog(item, position);
                 break;
             case "share":
-                Intent i = new Intent("android.intent.action.SEND");
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                i.setType("text/plain");
-                i.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                 // Reads historyData at position, so position must index historyData in the same
                 // order the adapter shows it.
-                i.putExtra("android.intent.extra.TEXT", this.historyData.get(position).getTranslation());
-                startActivity(Intent.createChooser(i, "Share via !!!"));
+                shareIntent.putExtra("android.intent.extra.TEXT", this.historyData.get(position).getTranslation());
+                startActivity(Intent.createChooser(shareIntent, "Share via !!!"));
                 break;
             case "speaker":
                 // Playing audio resets the ad counter.
@@ -972,10 +972,10 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             });
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (IllegalStateException e2) {
-            e2.printStackTrace();
-        } catch (Exception e22) {
-            e22.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -1132,8 +1132,8 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo nwInfo = connectivityManager.getActiveNetworkInfo();
-        return (nwInfo != null && nwInfo.isConnectedOrConnecting());
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return (networkInfo != null && networkInfo.isConnectedOrConnecting());
     }
 
 
