@@ -54,7 +54,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     RecyclerView recyclerView;
 
     ArrayList<DocumentModel> allFiles;
-    LinearLayout txtLayout, pptLayout;
+    LinearLayout txtLayout, pdfLayout;
     private ImageView backButton;
 
     AdManager adManager;
@@ -77,7 +77,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         prefs = new PrefManager(context);
         backButton = findViewById(R.id.ivBack);
         txtLayout = findViewById(R.id.txt_linear);
-        pptLayout = findViewById(R.id.ppt_linear);
+        pdfLayout = findViewById(R.id.ppt_linear);
         progressBar = findViewById(R.id.progress_bar);
         recyclerView = findViewById(R.id.recycler_view);
 
@@ -91,7 +91,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
             }
         });
 
-        pptLayout.setOnClickListener(new View.OnClickListener() {
+        pdfLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (loaded) {
@@ -105,10 +105,10 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                     } else {
                         // Only the no-ad path resets the shared counter.
                         Constant.adCounter = 0;
-                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+                        pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
 
-                        // Mode 1 goes with pptLayout and mode 2 with txtLayout. The adapter always
+                        // Mode 1 goes with pdfLayout and mode 2 with txtLayout. The adapter always
                         // receives the full allFiles list along with the mode.
                         adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, mode);
                         adapter.setListener(DocumentsBelow11.this);
@@ -132,7 +132,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                         adManager.showInterstitial(DocumentsBelow11.this);
                     } else {
                         Constant.adCounter = 0;
-                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                        pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.lightgrey));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.colorPrimary));
@@ -155,11 +155,11 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     @Override
     public void onAdFailed() {
         if (mode == 1) {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
             adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));
@@ -176,11 +176,11 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     @Override
     public void onAdClosed() {
         if (mode == 1) {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
             adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));

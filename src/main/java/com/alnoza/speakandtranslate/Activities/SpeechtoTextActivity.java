@@ -64,7 +64,7 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
     private RippleBackground ripple, contentRipple;
     private boolean pending = false;
     private AdManager adManager;
-    private Intent pendingIntent;
+    private Intent languageIntent;
     LinearLayout nativeAdCard;
 
     @Override
@@ -104,12 +104,12 @@ public class SpeechtoTextActivity extends AppCompatActivity implements View.OnCl
         languageCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pendingIntent = new Intent(SpeechtoTextActivity.this, LanguageSelectionActivity.class);
+                languageIntent = new Intent(SpeechtoTextActivity.this, LanguageSelectionActivity.class);
                 // Request id 150 is both sent as an extra and stored in Constant; onActivityResult
                 // uses 150 to recognise the return from the picker.
-                pendingIntent.putExtra("id", 150);
+                languageIntent.putExtra("id", 150);
                 Constant.id = 150;
-                startActivityForResult(pendingIntent, 150);
+                startActivityForResult(languageIntent, 150);
             }
         });
         micIcon.setOnClickListener(new View.OnClickListener() {
