@@ -171,7 +171,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     }
 
     /**
-     * Same rebuild as showSelectedTab, run when the tab change was routed through an ad.
+     * Same rebuild as onAdFailed, run when the tab change was routed through an ad.
      */
     @Override
     public void onAdClosed() {

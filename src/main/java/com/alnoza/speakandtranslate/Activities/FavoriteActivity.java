@@ -49,7 +49,7 @@ import com.alnoza.speakandtranslate.model.HistoryModel;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
- * Screen listing saved history entries, with search, swipe-to-refresh, share, copy, speak and
+ * Screen listing favourite translations, with search, swipe-to-refresh, share, copy, speak and
  * delete. Implements the adapter callbacks so rows can report actions back here.
  */
 public class FavoriteActivity extends AppCompatActivity implements onItemClickListener, SelectLangInterface {

@@ -149,7 +149,7 @@ public class GalleryCameraChooserActivity extends AppCompatActivity implements I
                 sourceType = 0;
                 Constant.CAMERA_OR_GALLERY = "camera";
                 if (!AdsManager.isPremium()) {
-                    // An even clickCount routes through the ad check. An odd one launches directly
+                    // An even adCounter routes through the ad check. An odd one launches directly
                     // and resets the count: with 3 the camera opens at once and the count becomes
                     // 0, and with 0 openChooserFromClick decides.
                     if (Constant.adCounter % 2 == 0) {

@@ -228,7 +228,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
 
             // The dialog closes first. The database, preferences, list and adapter are cleared
-            // only when deleteAllHistory reports success.
+            // only when deleteAllData reports success.
             yesButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 if (historyStore.deleteAllData()) {
@@ -660,7 +660,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
         binding.sourceLinearConversation.setOnClickListener(view -> {
             Intent intent;
-            // Same counter gate as translation. Request code 12 and languageSelectionId 12 mark
+            // Same counter gate as translation. Request code 12 and Constant.id 12 mark
             // the source side, and 21 marks the target. onActivityResult relies on these codes to
             // refresh the matching label.
             if (Constant.adCounter % 2 == 0) {
