@@ -125,13 +125,13 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      * adapter; the list itself is not changed.
      */
     private void filterTranslations(String search) {
-        ArrayList<HistoryModel> arrayList = new ArrayList<>();
+        ArrayList<HistoryModel> matches = new ArrayList<>();
         for (HistoryModel fav_item : translations) {
             if (fav_item.getFromLangCode().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getToLangName().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getSentence().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getTranslation().toString().toLowerCase().startsWith(search.toLowerCase())) {
-                arrayList.add(fav_item);
+                matches.add(fav_item);
             }
         }
-        translationAdapter.filterList(arrayList);
+        translationAdapter.filterList(matches);
     }
 
     private void playAudioFromUrl( String language, String text) {
@@ -258,10 +258,10 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
             initTextToSpeech(locale,language,text);
             return;
         }
-        int isLanguageAvailable = this.textToSpeech.setLanguage(locale);
+        int result = this.textToSpeech.setLanguage(locale);
         // If the engine lacks this locale, audio is streamed from a built URL instead of spoken
         // locally.
-        if (isLanguageAvailable == TextToSpeech.LANG_MISSING_DATA || isLanguageAvailable == TextToSpeech.LANG_NOT_SUPPORTED) {
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             playAudioFromUrl(language, text);
         } else {
             speakWithTts(text);
