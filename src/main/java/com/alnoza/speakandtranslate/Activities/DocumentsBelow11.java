@@ -54,7 +54,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     RecyclerView recyclerView;
 
     ArrayList<DocumentModel> allFiles;
-    LinearLayout txtLayout, pptLayout;
+    LinearLayout txtLayout, pdfLayout;
     private ImageView backButton;
 
     AdManager adManager;
@@ -77,7 +77,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         prefs = new PrefManager(context);
         backButton = findViewById(R.id.ivBack);
         txtLayout = findViewById(R.id.txt_linear);
-        pptLayout = findViewById(R.id.ppt_linear);
+        pdfLayout = findViewById(R.id.ppt_linear);
         progressBar = findViewById(R.id.progress_bar);
         recyclerView = findViewById(R.id.recycler_view);
 
@@ -91,7 +91,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
             }
         });
 
-        pptLayout.setOnClickListener(new View.OnClickListener() {
+        pdfLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (loaded) {
@@ -105,10 +105,10 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                     } else {
                         // Only the no-ad path resets the shared counter.
                         Constant.adCounter = 0;
-                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+                        pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
 
-                        // Mode 1 goes with pptLayout and mode 2 with txtLayout. The adapter always
+                        // Mode 1 goes with pdfLayout and mode 2 with txtLayout. The adapter always
                         // receives the full allFiles list along with the mode.
                         adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, mode);
                         adapter.setListener(DocumentsBelow11.this);
@@ -132,7 +132,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                         adManager.showInterstitial(DocumentsBelow11.this);
                     } else {
                         Constant.adCounter = 0;
-                        pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+                        pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.lightgrey));
                         txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                                 R.color.colorPrimary));
@@ -155,11 +155,11 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     @Override
     public void onAdFailed() {
         if (mode == 1) {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
             adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));
@@ -171,16 +171,16 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
     }
 
     /**
-     * Same rebuild as showSelectedTab, run when the tab change was routed through an ad.
+     * Same rebuild as onAdFailed, run when the tab change was routed through an ad.
      */
     @Override
     public void onAdClosed() {
         if (mode == 1) {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.red));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this, R.color.lightgrey));
             adapter = new DocumentAdapter(DocumentsBelow11.this, allFiles, 1);
         } else {
-            pptLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
+            pdfLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.lightgrey));
             txtLayout.setBackgroundColor(ContextCompat.getColor(DocumentsBelow11.this,
                     R.color.colorPrimary));
@@ -239,33 +239,33 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
             final int sdkVersion = Build.VERSION.SDK_INT;
             Uri queryUri = MediaStore.Files.getContentUri("external");
 
-            try (Cursor all = context.getContentResolver().query(queryUri, projection, null
+            try (Cursor cursor = context.getContentResolver().query(queryUri, projection, null
                     , null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
                 // An empty result skips the loop and leaves allFiles empty. The UI still switches
                 // to the loaded state.
-                if (all.moveToFirst()) {
-                    fileIndex = all.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                if (cursor.moveToFirst()) {
+                    fileIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
                     do {
                         // Rows with no DATA path are skipped.
-                        if (all.getString(fileIndex) != null) {
-                            String path = all.getString(fileIndex).trim();
+                        if (cursor.getString(fileIndex) != null) {
+                            String path = cursor.getString(fileIndex).trim();
                             try {
                                 // This matches ".pdf" or ".txt" anywhere in the path. The
                                 // extension taken below uses the last dot, so "a.pdf.bak" enters
                                 // allFiles but neither typed list.
                                 if (path.contains(".pdf") || path.contains(".txt")) {
 
-                                    allFiles.add(new DocumentModel(all.getString(fileIndex)));
-                                    Log.d("TAG", "getPdf: " + all.getString(fileIndex));
+                                    allFiles.add(new DocumentModel(cursor.getString(fileIndex)));
+                                    Log.d("TAG", "getPdf: " + cursor.getString(fileIndex));
                                     // lastIndexOf cannot return -1 here because the contains check
                                     // guarantees a dot.
                                     String fileNameWithOutExt = path.substring(0, path.lastIndexOf("."));
                                     String fileExtension = path.substring(path.lastIndexOf(".") + 1);
 
                                     if (fileExtension.equals("pdf")) {
-                                        pdfList.add(new DocumentModel(all.getString(fileIndex)));
+                                        pdfList.add(new DocumentModel(cursor.getString(fileIndex)));
                                     } else if (fileExtension.equals("txt")) {
-                                        txtList.add(new DocumentModel(all.getString(fileIndex)));
+                                        txtList.add(new DocumentModel(cursor.getString(fileIndex)));
                                     }
                                 }
 
@@ -273,7 +273,7 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                                 e.printStackTrace();
                             }
                         }
-                    } while (all.moveToNext());
+                    } while (cursor.moveToNext());
                 }
             }
             return allFiles;
@@ -321,9 +321,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         int pageCount = 0;
 
 
-        public PdfTextTask(Context context, String string) {
+        public PdfTextTask(Context context, String filePath) {
 
-            this.filePath = string;
+            this.filePath = filePath;
             this.context = context;
 
         }
@@ -406,9 +406,9 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
         Context context;
 
 
-        public TextFileTask(Context context, String string) {
+        public TextFileTask(Context context, String filePath) {
 
-            this.filePath = string;
+            this.filePath = filePath;
             this.context = context;
         }
 
@@ -421,13 +421,13 @@ public class DocumentsBelow11 extends AppCompatActivity implements DocumentAdapt
                 fr = new FileReader(file);
                 BufferedReader br = new BufferedReader(fr);
                 // read characters from file using BufferedReader
-                String str;
+                String line;
                 System.out.println("Read text file using BufferedReader");
-                while ((str = br.readLine()) != null) {
-                    System.out.println(str);
+                while ((line = br.readLine()) != null) {
+                    System.out.println(line);
                     // Each line is followed by a newline, so "ab" and "cd" on two lines become
                     // "ab\ncd\n".
-                    textContent = textContent + str + "\n";
+                    textContent = textContent + line + "\n";
                 }
                 br.close();
                 fr.close();

@@ -49,7 +49,7 @@ import com.alnoza.speakandtranslate.model.HistoryModel;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 /**
- * Screen listing saved history entries, with search, swipe-to-refresh, share, copy, speak and
+ * Screen listing favourite translations, with search, swipe-to-refresh, share, copy, speak and
  * delete. Implements the adapter callbacks so rows can report actions back here.
  */
 public class FavoriteActivity extends AppCompatActivity implements onItemClickListener, SelectLangInterface {
@@ -104,8 +104,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                 PrefManager.removeFavourite(getApplicationContext(), uniqueKey);
 
                 this.translationAdapter.removeItem(adapterPosition);
-                ArrayList<HistoryModel> updatedTranslations = this.translations = PrefManager.getFavorites(getApplicationContext());
-                this.translationAdapter.updateRecyclerView(updatedTranslations);
+                this.translations = PrefManager.getFavorites(getApplicationContext());
+                this.translationAdapter.updateRecyclerView(this.translations);
                 updateEmptyState();
                 Toast.makeText(getApplicationContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
             }
@@ -125,13 +125,13 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      * adapter; the list itself is not changed.
      */
     private void filterTranslations(String search) {
-        ArrayList<HistoryModel> arrayList = new ArrayList<>();
+        ArrayList<HistoryModel> matches = new ArrayList<>();
         for (HistoryModel fav_item : translations) {
             if (fav_item.getFromLangCode().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getToLangName().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getSentence().toString().toLowerCase().startsWith(search.toLowerCase()) || fav_item.getTranslation().toString().toLowerCase().startsWith(search.toLowerCase())) {
-                arrayList.add(fav_item);
+                matches.add(fav_item);
             }
         }
-        translationAdapter.filterList(arrayList);
+        translationAdapter.filterList(matches);
     }
 
     private void playAudioFromUrl( String language, String text) {
@@ -180,15 +180,15 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
 
 
     /**
-     * Engine setup is asynchronous. Status 0 is TextToSpeech.SUCCESS, and only then, with a
-     * non-null locale, does the pending request replay. On failure the field is nulled, so the
-     * next request tries to set up the engine again.
+     * Engine setup is asynchronous. Only on TextToSpeech.SUCCESS, with a non-null locale, does the
+     * pending request replay. On failure the field is nulled, so the next request tries to set up
+     * the engine again.
      */
-    private void initTextToSpeech(Locale locale, String text, String language) {
+    private void initTextToSpeech(Locale locale, String language, String text) {
         this.textToSpeech = new TextToSpeech(this, status -> {
-            if (status == 0) {
+            if (status == TextToSpeech.SUCCESS) {
                 if (locale != null) {
-                    resetPlayerAndSpeak(locale, text, language);
+                    resetPlayerAndSpeak(locale, language, text);
                 }
             } else {
                 textToSpeech = null;
@@ -211,7 +211,7 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         this.adManager.loadBanner(this.mAdView,  this.bannerShimmer, "YOUR_BANNER_AD_UNIT_ID");
     }
 
-    private void resetPlayerAndSpeak(Locale locale, String text, String language) {
+    private void resetPlayerAndSpeak(Locale locale, String language, String text) {
         if (this.mediaPlayer != null) {
             this.mediaPlayer.release();
         }
@@ -221,20 +221,17 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
             this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
-        speakText(locale,text,language);
+        speakText(locale,language,text);
     }
 
     /**
-     * The four-argument speak with an utterance id needs API 21. Queue mode 0 is QUEUE_FLUSH, so
-     * this replaces any speech in progress. The string passed in is the text that gets spoken.
+     * The four-argument speak with an utterance id needs API 21. QUEUE_FLUSH replaces any speech
+     * in progress.
      */
     @TargetApi(21)
-    private void speakWithTts(String language) {
-        String hashCode;
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            hashCode = "" + hashCode();
-            textToSpeech2.speak(language, 0, null, hashCode);
+    private void speakWithTts(String text) {
+        if (this.textToSpeech != null) {
+            this.textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "" + hashCode());
         }
     }
 
@@ -243,13 +240,11 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
     }
 
     public void showDeleteDialog(HistoryModel item, int adapterPosition) {
-        final HistoryModel item1 = item;
-        final int adapterPosition1 = adapterPosition;
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(FavoriteActivity.this);
         // Not cancelable, so only Yes or No closes it. Yes deletes the item at the position
         // captured when the dialog opened.
         alertDialogBuilderUserInput
-                .setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogBox, id) -> ignoreDialogChoice(dialogBox, id)).setPositiveButton("Yes", (dialogBox, id) -> confirmDeleteChoice(item1, adapterPosition1, dialogBox, id));
+                .setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialogBox, id) -> ignoreDialogChoice(dialogBox, id)).setPositiveButton("Yes", (dialogBox, id) -> confirmDeleteChoice(item, adapterPosition, dialogBox, id));
 
         alertDialogBuilderUserInput.show();
     }
@@ -258,18 +253,18 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
      * The first call only starts the engine and returns. Speaking resumes from the init callback,
      * when textToSpeech is no longer null.
      */
-    public void speakText(Locale locale, String text, String requesttext) {
+    public void speakText(Locale locale, String language, String text) {
         if (this.textToSpeech == null) {
-            initTextToSpeech(locale,text,requesttext);
+            initTextToSpeech(locale,language,text);
             return;
         }
-        int isLanguageAvailable = this.textToSpeech.setLanguage(locale);
+        int result = this.textToSpeech.setLanguage(locale);
         // If the engine lacks this locale, audio is streamed from a built URL instead of spoken
         // locally.
-        if (isLanguageAvailable == TextToSpeech.LANG_MISSING_DATA || isLanguageAvailable == TextToSpeech.LANG_NOT_SUPPORTED) {
-            playAudioFromUrl(text, requesttext);
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+            playAudioFromUrl(language, text);
         } else {
-            speakWithTts(requesttext);
+            speakWithTts(text);
         }
     }
 
@@ -329,8 +324,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
         });
 
         this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        // Replaces the manager set on the line above. The value 1 is LinearLayoutManager.VERTICAL.
-        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        // Replaces the manager set on the line above.
+        this.recyclerviewTranslation.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         this.translations = PrefManager.getFavorites(getApplicationContext());
         this.translationAdapter = new ConversationalAdapter(this.translations, getApplicationContext());
         this.translationAdapter.setClickListener(this);
@@ -379,9 +374,8 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
 
     @Override
     public void onDestroy() {
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
         if (this.textToSpeech != null) {
             this.textToSpeech.shutdown();
@@ -422,17 +416,16 @@ public class FavoriteActivity extends AppCompatActivity implements onItemClickLi
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 break;
             case "speaker": {
-                TextToSpeech textToSpeech2 = this.textToSpeech;
                 // Any speech in progress is stopped before the new request. The locale is built
                 // from the row's target language and country.
-                if (textToSpeech2 != null && textToSpeech2.isSpeaking()) {
+                if (this.textToSpeech != null && this.textToSpeech.isSpeaking()) {
                     this.textToSpeech.stop();
                 }
 
-                String str = item.getTranslation();
-                String str2 = item.getToLangCode();
-                Locale thatLocale = new Locale(str2, item.getToCountryCode());
-                resetPlayerAndSpeak(thatLocale, str2, str);
+                String text = item.getTranslation();
+                String toLangCode = item.getToLangCode();
+                Locale locale = new Locale(toLangCode, item.getToCountryCode());
+                resetPlayerAndSpeak(locale, toLangCode, text);
                 break;
             }
             case "delete":

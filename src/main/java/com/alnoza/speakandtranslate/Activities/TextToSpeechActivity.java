@@ -128,15 +128,15 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    private static void playSpeech(TextToSpeechActivity textToSpeechActivity, Locale locale, String s, String s2) {
-        textToSpeechActivity.startSpeech(locale, s, s2);
+    private static void playSpeech(TextToSpeechActivity textToSpeechActivity, Locale locale, String lang, String text) {
+        textToSpeechActivity.startSpeech(locale, lang, text);
     }
 
     /**
      * Engine setup is asynchronous, so speech only starts from onInit. On failure the field is set
      * back to null, so the next request tries to create the engine again.
      */
-    private void initTts(final Locale locale, final String text, final String lang) {
+    private void initTts(final Locale locale, final String lang, final String text) {
 
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
 
@@ -145,7 +145,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 if (status == TextToSpeech.SUCCESS) {
                     // A null locale creates the engine without speaking.
                     if (locale != null) {
-                        playSpeech(TextToSpeechActivity.this, locale, text, lang);
+                        playSpeech(TextToSpeechActivity.this, locale, lang, text);
                     }
                 } else {
                     textToSpeech = null;
@@ -156,7 +156,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
 
-    private void openRemoveAds(View serachView) {
+    private void openRemoveAds(View view) {
         startActivity(new Intent(this, RemoveAds.class));
     }
 
@@ -171,10 +171,9 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
 
     /**
-     * Expects (locale, language code, input text) in that order. speakWithFallback names these as
-     * (lang, text), so its text is the typed input.
+     * Expects (locale, language code, input text) in that order, as speakWithFallback does.
      */
-    private void startSpeech(Locale locale, String text, String lang) {
+    private void startSpeech(Locale locale, String lang, String text) {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -186,17 +185,17 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        speakWithFallback(locale, text, lang);
+        speakWithFallback(locale, lang, text);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void speakNow(String str) {
+    private void speakNow(String text) {
 
         if (textToSpeech != null) {
-            // The activity's hash code serves as the utterance id. Queue mode 0 is QUEUE_FLUSH, so
-            // new text replaces anything still queued.
-            String str2 = "" + hashCode();
-            textToSpeech.speak(str, 0, null, str2);
+            // The activity's hash code serves as the utterance id. QUEUE_FLUSH makes new text
+            // replace anything still queued.
+            String utteranceId = "" + hashCode();
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         }
 
     }
@@ -260,8 +259,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             initTts(locale, lang, text);
             return;
         }
-        int i = textToSpeech.setLanguage(locale);
-        if (i == TextToSpeech.LANG_MISSING_DATA || i == TextToSpeech.LANG_NOT_SUPPORTED) {
+        int result = textToSpeech.setLanguage(locale);
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             //Language data is missing or the language is not supported.
             playAudio(text, lang);
         } else {
@@ -273,11 +272,11 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 101 matches the language card launch. onResume runs after this and reloads
         // the label from "tts_lang_name", replacing the text set here.
-        if (i == 101) {
+        if (requestCode == 101) {
             Constant.adCounter = 0;
             languageText.setText(new PrefManager(context).getString("from_lang_name", "English(UK)"));
         }
@@ -441,7 +440,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
     }
 
     @Override
-    public void onPointerCaptureChanged(boolean z) {
+    public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -20,6 +21,8 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -204,59 +207,57 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     public void showClearHistoryDialog() {
         if (historyData.size() > 0) {
             final Dialog dialog = new Dialog(this);
-            // 1 is Window.FEATURE_NO_TITLE. setLayout(-1, -2) gives MATCH_PARENT width and
-            // WRAP_CONTENT height, and ColorDrawable(0) is transparent, so the custom layout draws
-            // its own frame.
-            dialog.requestWindowFeature(1);
+            // The window background is transparent, so the custom layout draws its own frame.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.dialog_custom_layout);
-            dialog.getWindow().setLayout(-1, -2);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             ImageView imageView = dialog.findViewById(R.id.title_img);
             imageView.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_history));
             TextView title = dialog.findViewById(R.id.title);
             title.setText("Delete History");
             TextView description = dialog.findViewById(R.id.description);
             description.setText("Are you sure you want  to clear all the history?");
-            CardView yesbtn = dialog.findViewById(R.id.yes);
-            TextView yu = dialog.findViewById(R.id.yes_text);
-            yu.setText("Yes");
-            CardView nobtn = dialog.findViewById(R.id.cancel);
-            TextView no = dialog.findViewById(R.id.cancel_text);
-            no.setText("No");
+            CardView yesButton = dialog.findViewById(R.id.yes);
+            TextView yesText = dialog.findViewById(R.id.yes_text);
+            yesText.setText("Yes");
+            CardView noButton = dialog.findViewById(R.id.cancel);
+            TextView noText = dialog.findViewById(R.id.cancel_text);
+            noText.setText("No");
 
 
             // The dialog closes first. The database, preferences, list and adapter are cleared
-            // only when deleteAllHistory reports success.
-            yesbtn.setOnClickListener(view -> {
+            // only when deleteAllData reports success.
+            yesButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 if (historyStore.deleteAllData()) {
                     PrefManager.clearFav(getApplicationContext());
                     historyData.clear();
                     historyAdapter.updateAdapter();
-                    final Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                    dialog2.requestWindowFeature(1);
+                    final Dialog doneDialog = new Dialog(TranslatorActivity.this);
+                    doneDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // Not cancelable, so the empty-state layout below is applied only when OK is
                     // tapped.
-                    dialog2.setCancelable(false);
-                    dialog2.setContentView(R.layout.dialog_custom_layout);
-                    dialog2.getWindow().setLayout(-1, -2);
-                    dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    ImageView imageView1 = dialog2.findViewById(R.id.title_img);
-                    imageView1.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
-                    TextView text_d = dialog2.findViewById(R.id.title);
-                    text_d.setText("History Deleted");
-                    TextView textDes = dialog2.findViewById(R.id.description);
-                    textDes.setText("History deleted successfully.");
-                    CardView yesbtn2 = dialog2.findViewById(R.id.yes);
-                    TextView yu2 = dialog2.findViewById(R.id.yes_text);
-                    yu2.setText("OK");
-                    CardView nobtn2 = dialog2.findViewById(R.id.cancel);
-                    TextView no2 = dialog2.findViewById(R.id.cancel_text);
-                    no2.setText("No");
-                    nobtn2.setVisibility(View.GONE);
-                    yesbtn2.setOnClickListener(view1 -> {
-                        dialog2.dismiss();
+                    doneDialog.setCancelable(false);
+                    doneDialog.setContentView(R.layout.dialog_custom_layout);
+                    doneDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    doneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    ImageView doneIcon = doneDialog.findViewById(R.id.title_img);
+                    doneIcon.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.ic_done));
+                    TextView doneTitle = doneDialog.findViewById(R.id.title);
+                    doneTitle.setText("History Deleted");
+                    TextView doneDescription = doneDialog.findViewById(R.id.description);
+                    doneDescription.setText("History deleted successfully.");
+                    CardView okButton = doneDialog.findViewById(R.id.yes);
+                    TextView okText = doneDialog.findViewById(R.id.yes_text);
+                    okText.setText("OK");
+                    CardView doneNoButton = doneDialog.findViewById(R.id.cancel);
+                    TextView doneNoText = doneDialog.findViewById(R.id.cancel_text);
+                    doneNoText.setText("No");
+                    doneNoButton.setVisibility(View.GONE);
+                    okButton.setOnClickListener(view1 -> {
+                        doneDialog.dismiss();
                         deleteAllButton.setVisibility(View.GONE);
                         separator.setVisibility(View.GONE);
                         noHistoryLayout.setVisibility(View.VISIBLE);
@@ -281,11 +282,11 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                             loadNativeAdView();
                         }
                     });
-                    dialog2.show();
+                    doneDialog.show();
                 }
 
             });
-            nobtn.setOnClickListener(view -> dismissDialog(dialog, view));
+            noButton.setOnClickListener(view -> dismissDialog(dialog, view));
             dialog.show();
         } else {
             Toast.makeText(context, "No data found", Toast.LENGTH_SHORT).show();
@@ -342,10 +343,10 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK && data != null) {
                 progressWheel.setVisibility(View.VISIBLE);
-                ArrayList arr = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                Log.d("", arr + "");
+                ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                Log.d("", results + "");
                 // Only the first recognition candidate is translated.
-                sourceText = (String) arr.get(0);
+                sourceText = results.get(0);
                 // For a non-purchaser, an even Constant.adCounter with a ready interstitial shows
                 // the ad and defers translation. An odd counter, or an even one with no ad ready,
                 // is reset to 0 instead. With a counter of 3 this translates now and leaves 0, so
@@ -491,8 +492,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityTranslatorBinding.inflate(getLayoutInflater());
-        View v = binding.getRoot();
-        setContentView(v);
+        setContentView(binding.getRoot());
         adContainer = findViewById(R.id.adView);
         bannerShimmer = findViewById(R.id.shimmer_banner1);
         noHistoryLayout = findViewById(R.id.noHistoryLayout);
@@ -624,30 +624,30 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             if (isNetworkAvailable()){
                 TranslatorActivity.this.startSpeechRecognition(false);
             }else {
-                Dialog dialog2 = new Dialog(TranslatorActivity.this);
-                dialog2.requestWindowFeature(1);
-                dialog2.setCancelable(true);
-                dialog2.setContentView(R.layout.dialog_custom_layout);
-                dialog2.getWindow().setLayout(-1, -2);
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                ImageView imageView = dialog2.findViewById(R.id.title_img);
+                Dialog dialog = new Dialog(TranslatorActivity.this);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setCancelable(true);
+                dialog.setContentView(R.layout.dialog_custom_layout);
+                dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                ImageView imageView = dialog.findViewById(R.id.title_img);
                 imageView.setBackground(ContextCompat.getDrawable(TranslatorActivity.this, R.drawable.no_wifi));
-                TextView text_d = dialog2.findViewById(R.id.title);
-                text_d.setText("No Internet Connection");
-                TextView textDes = dialog2.findViewById(R.id.description);
-                textDes.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
-                CardView yesbtn = dialog2.findViewById(R.id.yes);
-                TextView yu = dialog2.findViewById(R.id.yes_text);
-                yu.setText("OK");
-                CardView nobtn = dialog2.findViewById(R.id.cancel);
-                TextView no = dialog2.findViewById(R.id.cancel_text);
-                no.setText("Settings");
-                nobtn.setVisibility(View.GONE);
-                yesbtn.setOnClickListener(view2 -> {
-                    dialog2.dismiss();
+                TextView title = dialog.findViewById(R.id.title);
+                title.setText("No Internet Connection");
+                TextView description = dialog.findViewById(R.id.description);
+                description.setText("No internet connection.\nMake sure that WI-FI or mobile data is turned on,\n then try again.");
+                CardView yesButton = dialog.findViewById(R.id.yes);
+                TextView yesText = dialog.findViewById(R.id.yes_text);
+                yesText.setText("OK");
+                CardView cancelButton = dialog.findViewById(R.id.cancel);
+                TextView cancelText = dialog.findViewById(R.id.cancel_text);
+                cancelText.setText("Settings");
+                cancelButton.setVisibility(View.GONE);
+                yesButton.setOnClickListener(view2 -> {
+                    dialog.dismiss();
 
                 });
-                dialog2.show();
+                dialog.show();
             }
 
         });
@@ -660,7 +660,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
         binding.sourceLinearConversation.setOnClickListener(view -> {
             Intent intent;
-            // Same counter gate as translation. Request code 12 and languageSelectionId 12 mark
+            // Same counter gate as translation. Request code 12 and Constant.id 12 mark
             // the source side, and 21 marks the target. onActivityResult relies on these codes to
             // refresh the matching label.
             if (Constant.adCounter % 2 == 0) {
@@ -719,9 +719,8 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
 
     @Override
     public void onDestroy() {
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
         if (textToSpeech != null) {
             textToSpeech.shutdown();
@@ -754,14 +753,14 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                 showDeleteDialog(item, position);
                 break;
             case "share":
-                Intent i = new Intent("android.intent.action.SEND");
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                i.setType("text/plain");
-                i.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                 // Reads historyData at position, so position must index historyData in the same
                 // order the adapter shows it.
-                i.putExtra("android.intent.extra.TEXT", ((HistoryModel) this.historyData.get(position)).getTranslation());
-                startActivity(Intent.createChooser(i, "Share via !!!"));
+                shareIntent.putExtra("android.intent.extra.TEXT", this.historyData.get(position).getTranslation());
+                startActivity(Intent.createChooser(shareIntent, "Share via !!!"));
                 break;
             case "speaker":
                 // Playing audio resets the ad counter.
@@ -774,12 +773,12 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
                         textToSpeech.stop();
                     }
                 }
-                String toLangCodeLocal = this.historyData.get(position).getTranslation();
-                String reverseLanguageCode = this.historyData.get(position).getToLangCode();
+                String text = this.historyData.get(position).getTranslation();
+                String lang = this.historyData.get(position).getToLangCode();
                 // The local engine uses the item's target language and country, while the item's
                 // target code goes to the network fallback.
                 Locale locale = new Locale(item.getToLangCode(), item.getToCountryCode());
-                playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                playTranslationAudio(locale, lang, text);
                 break;
             case "copy":
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
@@ -810,7 +809,7 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
         try {
             startActivityForResult(speechIntent, 1001);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, getString(R.string.speech_not_supported), 0).show();
+            Toast.makeText(this, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -832,9 +831,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             initTextToSpeech(locale, lang, text);
         } else {
             int result = textToSpeech.setLanguage(locale);
-            // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. For those
-            // locales the text is fetched as audio over the network instead of spoken locally.
-            if (result == -1 || result == -2) {
+            // For locales the engine lacks, the text is fetched as audio over the network instead
+            // of spoken locally.
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     playRemoteAudio(text, lang);
 
             } else {
@@ -849,9 +848,9 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
     private void speakAloud(String text) {
 
             if (textToSpeech != null) {
-                // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued. The
-                // four-argument speak needs API 21, hence the annotation.
-                textToSpeech.speak(text, 0, null, "" + hashCode());
+                // QUEUE_FLUSH drops anything still queued. The four-argument speak needs API 21,
+                // hence the annotation.
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "" + hashCode());
             }
 
     }
@@ -973,26 +972,26 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
             });
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (IllegalStateException e2) {
-            e2.printStackTrace();
-        } catch (Exception e22) {
-            e22.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     /**
-     * Status 0 is TextToSpeech.SUCCESS. On success the request re-enters playTranslationAudio, and
+     * On TextToSpeech.SUCCESS the request re-enters playTranslationAudio, and
      * since textToSpeech is now set, speakText takes the setLanguage branch instead of building
      * another engine. On failure the field goes back to null, so the next speaker tap tries a new
      * engine.
      */
-    private void initTextToSpeech(final Locale locale, final String reverseLanguageCode, final String toLangCodeLocal) {
+    private void initTextToSpeech(final Locale locale, final String lang, final String text) {
         textToSpeech = new TextToSpeech(TranslatorActivity.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     if (locale != null) {
-                        TranslatorActivity.this.playTranslationAudio(locale, reverseLanguageCode, toLangCodeLocal);
+                        TranslatorActivity.this.playTranslationAudio(locale, lang, text);
                     }
                 } else {
                     textToSpeech = null;
@@ -1133,8 +1132,8 @@ public class TranslatorActivity extends AppCompatActivity implements Interstitia
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo nwInfo = connectivityManager.getActiveNetworkInfo();
-        return (nwInfo != null && nwInfo.isConnectedOrConnecting());
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return (networkInfo != null && networkInfo.isConnectedOrConnecting());
     }
 
 
