@@ -43,6 +43,10 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.text.Text;
+import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.vision.text.TextRecognizer;
 import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -95,7 +99,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     private LinearLayout sourceLanguageButton, targetLanguageButton;
     private ConstraintLayout scrollBarAd;
     private ImageView cameraButton;
-    g6.e_2 textRecognizer;
+    TextRecognizer textRecognizer;
     @SuppressLint("NonConstantResourceId")
     private AdManager adManager;
     private Boolean isPremium;
@@ -130,7 +134,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
 
         initViews();
-        textRecognizer = new g6.e_2.a_2(this).a();
+        textRecognizer = new TextRecognizer.Builder(this).build();
         ButterKnife.bind(this);
         RippleBackground backgroundView = findViewById(R.id.ripple);
         backgroundView.startRippleAnimation();
@@ -493,7 +497,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 // Nothing is scanned when the bitmap could not be decoded or the
                 // textRecognizer.b() check fails. The edit text shows a fixed message instead, and
                 // the translated text is left as it was.
-                if (!textRecognizer.b() || mBitmap == null) {
+                if (!textRecognizer.isOperational() || mBitmap == null) {
                     sourceEditText.setText("Could not set up the detector!");
                     return;
                 } else {
@@ -501,19 +505,19 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     String linesText = "";
                     String elementsText = "";
                     Log.d("", "onActivityResult: detector.isOperational() if condition");
-                    e6.b_2 myImage;
-                    myImage = new e6.b_2.a_2().b(mBitmap).a();
-                    SparseArray<g6.d_2> blocks = textRecognizer.a(myImage);
+                    Frame myImage;
+                    myImage = new Frame.Builder().setBitmap(mBitmap).build();
+                    SparseArray<TextBlock> blocks = textRecognizer.detect(myImage);
                     for (int i = 0; i < blocks.size(); i++) {
-                        g6.d_2 textBlock = blocks.valueAt(i);
+                        TextBlock textBlock = blocks.valueAt(i);
                         // Each block's text is followed by a blank line, so separate blocks stay
                         // visually apart in the edit text.
                         blocksText = blocksText + textBlock.getValue() + "\n" + "\n";
 
-                        for (g6.c_2 line : textBlock.getComponents()) {
+                        for (Text line : textBlock.getComponents()) {
                             linesText = linesText + line.getValue() + "\n";
 
-                            for (g6.c_2 element : line.getComponents()) {
+                            for (Text element : line.getComponents()) {
                                 elementsText = elementsText + element.getValue();
                             }
                         }

@@ -1,11 +1,12 @@
-// Stand-in for Mobile Vision's TextRecognizer (obfuscated g6.e_2 in the app; not served): hands the
-// frame's bitmap to Debian's tesseract ("tesseract in.png stdout") and returns each line it reads
-// as one text block.
-package g6;
+// Stand-in for Mobile Vision's TextRecognizer (not served): hands the frame's bitmap to Debian's
+// tesseract ("tesseract in.png stdout") and returns each line it reads as one text block.
+package com.google.android.gms.vision.text;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.SparseArray;
+
+import com.google.android.gms.vision.Frame;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,12 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import e6.b_2;
+public class TextRecognizer {
 
-public class e_2 {
-
-    /** isOperational: tesseract is on the PATH. */
-    public boolean b() {
+    /** Tesseract is on the PATH. */
+    public boolean isOperational() {
         for (String dir : System.getenv().getOrDefault("PATH", "").split(File.pathSeparator)) {
             if (new File(dir, "tesseract").canExecute()) {
                 return true;
@@ -29,9 +28,9 @@ public class e_2 {
         return false;
     }
 
-    /** detect: the blocks found in the frame, keyed 0, 1, ...; none when the run fails. */
-    public SparseArray<d_2> a(b_2 frame) {
-        SparseArray<d_2> blocks = new SparseArray<>();
+    /** The blocks found in the frame, keyed 0, 1, ...; none when the run fails. */
+    public SparseArray<TextBlock> detect(Frame frame) {
+        SparseArray<TextBlock> blocks = new SparseArray<>();
         File png = null;
         try {
             png = File.createTempFile("ocr", ".png");
@@ -45,11 +44,11 @@ public class e_2 {
                 for (String line : text.split("\n")) {
                     if (!line.isBlank()) {
                         String value = line.strip();
-                        List<d_2> words = new ArrayList<>();
+                        List<TextBlock> words = new ArrayList<>();
                         for (String word : value.split("\\s+")) {
-                            words.add(new d_2(word, List.of()));
+                            words.add(new TextBlock(word, List.of()));
                         }
-                        blocks.append(blocks.size(), new d_2(value, List.of(new d_2(value, words))));
+                        blocks.append(blocks.size(), new TextBlock(value, List.of(new TextBlock(value, words))));
                     }
                 }
             }
@@ -65,13 +64,12 @@ public class e_2 {
         return blocks;
     }
 
-    /** TextRecognizer.Builder: a = build. */
-    public static class a_2 {
-        public a_2(Context context) {
+    public static class Builder {
+        public Builder(Context context) {
         }
 
-        public e_2 a() {
-            return new e_2();
+        public TextRecognizer build() {
+            return new TextRecognizer();
         }
     }
 }
