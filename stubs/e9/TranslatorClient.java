@@ -2,16 +2,27 @@
 // downloaded translation models, kept in memory for the process. English is built in.
 package e9;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import h9.ModelRequest;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import translation.OfflineLanguages;
-import translation.Task;
 
 public final class TranslatorClient {
+
+    /** Runs the work; the task delivers its result or failure on the main thread. */
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "translation-task");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private static final TranslatorClient INSTANCE = new TranslatorClient();
 
@@ -31,7 +42,7 @@ public final class TranslatorClient {
 
     /** A language the stand-in does not support fails. */
     public Task<Void> downloadWithOptions(ModelRequest model, TranslatorOptions options) {
-        return Task.run(() -> {
+        return Tasks.call(WORKER, () -> {
             if (!OfflineLanguages.getSupported().contains(model.getLanguage())) {
                 throw new IllegalArgumentException("No translation model for " + model.getLanguage());
             }
@@ -42,7 +53,7 @@ public final class TranslatorClient {
 
     /** The built-in English model cannot be deleted. */
     public Task<Void> delete(ModelRequest model) {
-        return Task.run(() -> {
+        return Tasks.call(WORKER, () -> {
             if ("en".equals(model.getLanguage())) {
                 throw new IllegalArgumentException("The English model is built in");
             }
@@ -52,7 +63,7 @@ public final class TranslatorClient {
     }
 
     public Task<Set<ModelRequest>> getDownloadedModels() {
-        return Task.run(() -> {
+        return Tasks.call(WORKER, () -> {
             Set<ModelRequest> models = new LinkedHashSet<>();
             for (String language : downloaded) {
                 models.add(new ModelRequest.Builder(language).build());

@@ -36,7 +36,7 @@ import butterknife.ButterKnife;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skyfishjy.library.RippleBackground;
 
-import translation.ResultCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import translation.OfflineLanguages;
 import translation.TranslationClient;
@@ -707,7 +707,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                 .setTargetLanguage(dstLang)
                 .build())
                 .withText(sourceEditText.getText().toString())
-                .onSuccess(new ResultCallback<String>() {
+                .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String translatedText) {
                         Constant.hasTranslated = true;
@@ -716,7 +716,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
                     }
                 })
-                .onFailure(this::logError);
+                .addOnFailureListener(this::logError);
     }
 
     // Translation failures are shown in a toast

@@ -43,6 +43,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.text.Text;
 import com.google.android.gms.vision.text.TextBlock;
@@ -68,7 +69,6 @@ import com.alnoza.speakandtranslate.model.LanguageModel;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
 import translation.OfflineLanguages;
-import translation.ResultCallback;
 import translation.TranslationClient;
 import translation.TranslationRequest;
 
@@ -1127,7 +1127,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // preferences, defaulting to "fr".
         TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder().setSourceLanguage("en").setTargetLanguage(tocode).build())
                 .withText(sourceEditText.getText().toString())
-                .onSuccess(new ResultCallback<String>() {
+                .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String result) {
 
@@ -1139,7 +1139,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         resultBar.setVisibility(View.VISIBLE);
                         translatedText.setText(result);
                     }
-                }).onFailure(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }).addOnFailureListener(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     private void showOfflineModelDialog(final String code, final String name) {

@@ -37,7 +37,7 @@ import butterknife.ButterKnife;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skyfishjy.library.RippleBackground;
 
-import translation.ResultCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import translation.OfflineLanguages;
 import translation.TranslationClient;
@@ -208,7 +208,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
         TranslationClient.translate(request)
                 .withText(sourceEditText.getText().toString()) // Input text
-                .onSuccess(new ResultCallback<String>() {
+                .addOnSuccessListener(new OnSuccessListener<String>() {
 
                     @Override
                     public void onSuccess(String result) {
@@ -222,7 +222,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
                         translatedText.setText(result);
 
                     }
-                }).onFailure(this::handleError);
+                }).addOnFailureListener(this::handleError);
 
     }
 

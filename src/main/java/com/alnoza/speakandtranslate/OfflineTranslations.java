@@ -130,12 +130,12 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
                     holder.progress.setVisibility(View.GONE);
                     holder.download.setVisibility(View.VISIBLE);
                     final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
-                    OfflineTranslations.this.translator.delete(modelRequest).onSuccess(
+                    OfflineTranslations.this.translator.delete(modelRequest).addOnSuccessListener(
                             unused -> {
                                 Splash.downloadedLanguages.remove(languageCode);
                                 Toast.makeText(OfflineTranslations.this, "Model deleted successfully", Toast.LENGTH_SHORT).show();
                             }
-                    ).onFailure(
+                    ).addOnFailureListener(
                             e -> {
                                 Toast.makeText(OfflineTranslations.this.getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                                 holder.progress.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         // Added before the request starts, so both completion callbacks can remove it.
         Constant.downloadingLanguages.add(languageCode);
 
-        translator.downloadWithOptions(modelRequest, buildTranslatorOptions()).onSuccess(unused -> onDownloadSuccess(languageCode, holder, unused)).onFailure(e -> onDownloadFailure(languageCode, holder, e));
+        translator.downloadWithOptions(modelRequest, buildTranslatorOptions()).addOnSuccessListener(unused -> onDownloadSuccess(languageCode, holder, unused)).addOnFailureListener(e -> onDownloadFailure(languageCode, holder, e));
     }
 
     private void initModels() {

@@ -77,8 +77,8 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
      */
     private void loadDownloadedLanguages() {
         TranslatorClient.getInstance().getDownloadedModels()
-                .onSuccess(this::addLanguages)
-                .onFailure(Splash::ignoreError);
+                .addOnSuccessListener(this::addLanguages)
+                .addOnFailureListener(Splash::ignoreError);
     }
 
     private void addLanguages(Set<ModelRequest> languages) {

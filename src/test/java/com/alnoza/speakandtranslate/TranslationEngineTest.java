@@ -39,7 +39,7 @@ public class TranslationEngineTest {
         AtomicReference<String> box = new AtomicReference<>();
         TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder()
                 .setSourceLanguage(from).setTargetLanguage(to).build())
-                .withText("hello world").onSuccess(box::set).onFailure(e -> box.set("failed: " + e.getMessage()));
+                .withText("hello world").addOnSuccessListener(box::set).addOnFailureListener(e -> box.set("failed: " + e.getMessage()));
         return await(box);
     }
 
@@ -52,7 +52,7 @@ public class TranslationEngineTest {
     public void missingPairFails() throws Exception {
         AtomicReference<String> box = new AtomicReference<>();
         TranslatorClient.getInstance().downloadWithOptions(new ModelRequest.Builder("de").build(),
-                new TranslatorOptions.Builder().useDefaults().build()).onSuccess(v -> box.set("done"));
+                new TranslatorOptions.Builder().useDefaults().build()).addOnSuccessListener(v -> box.set("done"));
         await(box);
         assertEquals("failed: No Apertium pair for en-de", translateOffline("en", "de"));
     }
