@@ -38,9 +38,9 @@ import com.skyfishjy.library.RippleBackground;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import translation.OfflineLanguages;
-import translation.TranslationClient;
-import translation.TranslationRequest;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import com.alnoza.speakandtranslate.ads.AdManager;
 import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
@@ -195,17 +195,17 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     }
 
     /**
-     * Returns the display name of the first language whose code is not in OfflineLanguages,
+     * Returns the display name of the first language whose code is not in TranslateLanguage,
      * checking the source before the target. Returns null when both are supported.
      */
     public String findUnsupportedLanguage() {
         String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
         String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-        if (!OfflineLanguages.getSupported().contains(srcLang)) {
+        if (!TranslateLanguage.getAllLanguages().contains(srcLang)) {
             return new PrefManager(appContext).getString("from_lang_name", "en");
         }
-        if (!OfflineLanguages.getSupported().contains(dstLang)) {
+        if (!TranslateLanguage.getAllLanguages().contains(dstLang)) {
             return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
         return null;
@@ -702,11 +702,11 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     private void translateSourceText() {
         final String srcLang = new PrefManager(appContext).getString("from_lang_code", "en");
         String dstLang = new PrefManager(appContext).getString("to_lang_code", "fr");
-        TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder()
+        Translation.getClient(new TranslatorOptions.Builder()
                 .setSourceLanguage(srcLang)
                 .setTargetLanguage(dstLang)
                 .build())
-                .withText(sourceEditText.getText().toString())
+                .translate(sourceEditText.getText().toString())
                 .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String translatedText) {

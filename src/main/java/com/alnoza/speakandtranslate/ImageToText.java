@@ -48,6 +48,9 @@ import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.text.Text;
 import com.google.android.gms.vision.text.TextBlock;
 import com.google.android.gms.vision.text.TextRecognizer;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -67,10 +70,6 @@ import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
 import com.alnoza.speakandtranslate.databinding.ActivityImageToTextBinding;
 import com.alnoza.speakandtranslate.model.LanguageModel;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
-
-import translation.OfflineLanguages;
-import translation.TranslationClient;
-import translation.TranslationRequest;
 
 public class ImageToText extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener {
 
@@ -913,7 +912,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             }
             callTranslateApi(text, fromcode, tocode);
         } else {
-            // Offline, a target missing from the h9.c_2.a() list only gets a toast. A listed
+            // Offline, a target missing from the TranslateLanguage list only gets a toast. A listed
             // target goes on to the model check in onTranslateClicked.
             String name = getUnsupportedLanguageName();
             if (name != null) {
@@ -934,7 +933,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     public String getUnsupportedLanguageName() {
         String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
         // If the language list doesn't contain this language code, then it is unsupported.
-        if (!OfflineLanguages.getSupported().contains(tocode)) {
+        if (!TranslateLanguage.getAllLanguages().contains(tocode)) {
             // Return the name of the language for the message.
             String langName = new PrefManager(appContext).getString("to_lang_name", "fr");
             return langName;
@@ -1125,8 +1124,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
         // The offline model is always built with English as the source. Only the target comes from
         // preferences, defaulting to "fr".
-        TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder().setSourceLanguage("en").setTargetLanguage(tocode).build())
-                .withText(sourceEditText.getText().toString())
+        Translation.getClient(new TranslatorOptions.Builder().setSourceLanguage("en").setTargetLanguage(tocode).build())
+                .translate(sourceEditText.getText().toString())
                 .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String result) {

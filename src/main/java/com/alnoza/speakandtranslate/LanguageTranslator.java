@@ -39,9 +39,9 @@ import com.skyfishjy.library.RippleBackground;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import translation.OfflineLanguages;
-import translation.TranslationClient;
-import translation.TranslationRequest;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 
@@ -201,13 +201,13 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         String code = new PrefManager(appContext).getString("from_lang_code", "en");
         String code2 = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-        TranslationRequest request = new TranslationRequest.TranslationRequestBuilder()
+        TranslatorOptions options = new TranslatorOptions.Builder()
                 .setSourceLanguage(code) // Source language
                 .setTargetLanguage(code2) // Target language
                 .build();
 
-        TranslationClient.translate(request)
-                .withText(sourceEditText.getText().toString()) // Input text
+        Translation.getClient(options)
+                .translate(sourceEditText.getText().toString()) // Input text
                 .addOnSuccessListener(new OnSuccessListener<String>() {
 
                     @Override
@@ -530,7 +530,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
     private void processTranslation(String textToTranslate) {
         // With a network, this uses the TranslationTask path with ad gating. Without one, both
-        // languages must first be in OfflineLanguages, and only then does performTranslation check
+        // languages must first be in TranslateLanguage, and only then does performTranslation check
         // the downloaded models.
         if (isNetworkAvailable()) {
             // Do something when internet is available
@@ -703,15 +703,15 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
     /**
      * The source language is checked first, and its display name is returned. Returns null only
-     * when both codes are in OfflineLanguages.
+     * when both codes are in TranslateLanguage.
      */
     public String getUnsupportedLanguageName() {
         String fromLang = new PrefManager(appContext).getString("from_lang_code", "en");
         String toLang = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-        if (!OfflineLanguages.getSupported().contains(fromLang)) {
+        if (!TranslateLanguage.getAllLanguages().contains(fromLang)) {
             return new PrefManager(appContext).getString("from_lang_name", "en");
-        } else if (!OfflineLanguages.getSupported().contains(toLang)) {
+        } else if (!TranslateLanguage.getAllLanguages().contains(toLang)) {
             return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
 

@@ -30,9 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import e9.TranslatorClient;
-import e9.TranslatorOptions;
-import h9.ModelRequest;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
     private RecyclerView languageListView;
     PrefManager prefs;
     private OfflineAdapter adapter;
-    private TranslatorClient translator;
+    private RemoteModelManager modelManager;
     private AdManager adLoader;
     TextView offlinePriceView, bundlePriceView;
     SpinKitView bundleSpinner, offlineSpinner;
@@ -129,8 +129,8 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
                 public void run() {
                     holder.progress.setVisibility(View.GONE);
                     holder.download.setVisibility(View.VISIBLE);
-                    final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
-                    OfflineTranslations.this.translator.delete(modelRequest).addOnSuccessListener(
+                    final TranslateRemoteModel model = new TranslateRemoteModel.Builder(languageCode).build();
+                    OfflineTranslations.this.modelManager.deleteDownloadedModel(model).addOnSuccessListener(
                             unused -> {
                                 Splash.downloadedLanguages.remove(languageCode);
                                 Toast.makeText(OfflineTranslations.this, "Model deleted successfully", Toast.LENGTH_SHORT).show();
@@ -200,17 +200,17 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         dialogHandler.postDelayed(priceUpdater, elapsedTime);
     }
 
-    private TranslatorOptions buildTranslatorOptions() {
-        return new TranslatorOptions.Builder().useDefaults().build();
+    private DownloadConditions buildDownloadConditions() {
+        return new DownloadConditions.Builder().build();
     }
 
     private void downloadModel(String languageCode, OfflineAdapter.MyViewHolder holder) {
 
-        final ModelRequest modelRequest = new ModelRequest.Builder(languageCode).build();
+        final TranslateRemoteModel model = new TranslateRemoteModel.Builder(languageCode).build();
         // Added before the request starts, so both completion callbacks can remove it.
         Constant.downloadingLanguages.add(languageCode);
 
-        translator.downloadWithOptions(modelRequest, buildTranslatorOptions()).addOnSuccessListener(unused -> onDownloadSuccess(languageCode, holder, unused)).addOnFailureListener(e -> onDownloadFailure(languageCode, holder, e));
+        modelManager.download(model, buildDownloadConditions()).addOnSuccessListener(unused -> onDownloadSuccess(languageCode, holder, unused)).addOnFailureListener(e -> onDownloadFailure(languageCode, holder, e));
     }
 
     private void initModels() {
@@ -218,7 +218,7 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         // are not kept.
         languageList = new ArrayList<>();
 
-        translator = TranslatorClient.getInstance();
+        modelManager = RemoteModelManager.getInstance();
     }
 
     private void initViews() {
@@ -615,7 +615,7 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
         initViews();
 
         // Must run before startLoadingLanguages: parsing adds to the list created here, and the
-        // row actions use the translator.
+        // row actions use the model manager.
         initModels();
 
         Intent intent = getIntent();

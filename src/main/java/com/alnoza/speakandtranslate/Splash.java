@@ -24,9 +24,8 @@ import com.alnoza.speakandtranslate.newinapp.AdsManager;
 import com.alnoza.speakandtranslate.newinapp.InAppListener;
 import com.alnoza.speakandtranslate.newinapp.InAppPurchase;
 
-import e9.TranslatorClient;
-
-import h9.ModelRequest;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -76,13 +75,13 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
      * Errors go to ignoreError, which drops them and leaves downloadedLanguages as it was.
      */
     private void loadDownloadedLanguages() {
-        TranslatorClient.getInstance().getDownloadedModels()
+        RemoteModelManager.getInstance().getDownloadedModels(TranslateRemoteModel.class)
                 .addOnSuccessListener(this::addLanguages)
                 .addOnFailureListener(Splash::ignoreError);
     }
 
-    private void addLanguages(Set<ModelRequest> languages) {
-        for (ModelRequest language : languages) {
+    private void addLanguages(Set<TranslateRemoteModel> languages) {
+        for (TranslateRemoteModel language : languages) {
             if (!downloadedLanguages.contains(language.getLanguage())) {
                 downloadedLanguages.add(language.getLanguage());
             }

@@ -28,9 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnoza.speakandtranslate.Activities.DocumentsBelow11;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
 import com.android.billingclient.api.BillingClient;
-
-import e9.TranslatorClient;
-import h9.ModelRequest;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -86,10 +85,11 @@ public class OfflineDocumentsTest {
         Splash.downloadedLanguages.clear();
         Utils.openActivity = null;
         for (String code : new String[]{"es", "fr", "de"}) {
-            TranslatorClient.getInstance().delete(new ModelRequest.Builder(code).build());
+            RemoteModelManager.getInstance().deleteDownloadedModel(new TranslateRemoteModel.Builder(code).build());
         }
-        waitFor(() -> !TranslatorClient.getInstance().isDownloaded("es") && !TranslatorClient.getInstance().isDownloaded("fr")
-                && !TranslatorClient.getInstance().isDownloaded("de"));
+        waitFor(() -> !RemoteModelManager.getInstance().isDownloaded("es")
+                && !RemoteModelManager.getInstance().isDownloaded("fr")
+                && !RemoteModelManager.getInstance().isDownloaded("de"));
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -183,7 +183,7 @@ public class OfflineDocumentsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog.findViewById(R.id.button_offline));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(TranslatorClient.getInstance().isDownloaded("es"));
+        assertFalse(RemoteModelManager.getInstance().isDownloaded("es"));
     }
 
     @Test
@@ -194,7 +194,7 @@ public class OfflineDocumentsTest {
         spanish.mLangLayout.performClick();
         assertEquals(View.VISIBLE, spanish.wait.getVisibility());
         waitFor(offline::isFinishing);
-        assertTrue(TranslatorClient.getInstance().isDownloaded("es"));
+        assertTrue(RemoteModelManager.getInstance().isDownloaded("es"));
 
         offline = open(R.id.card_offline_translation, OfflineTranslations.class);
         spanish = language(offline, 1);
@@ -202,18 +202,18 @@ public class OfflineDocumentsTest {
         spanish.delete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> !Splash.downloadedLanguages.contains("es"));
-        assertFalse(TranslatorClient.getInstance().isDownloaded("es"));
+        assertFalse(RemoteModelManager.getInstance().isDownloaded("es"));
 
         language(offline, 0).delete.performClick();
         assertEquals("Default(en) can't be deleted", ShadowToast.getTextOfLatestToast());
-        assertTrue(TranslatorClient.getInstance().isDownloaded("en"));
+        assertTrue(RemoteModelManager.getInstance().isDownloaded("en"));
     }
 
     @Test
     public void bundleDownloadsItsThreeCodesThenOpensBundleDialog() throws Exception {
         restore("com.speaktranslate.bundleof3");
         for (int position : new int[]{1, 2, 3, 1}) download(position);
-        assertTrue(TranslatorClient.getInstance().isDownloaded("de"));
+        assertTrue(RemoteModelManager.getInstance().isDownloaded("de"));
 
         OfflineTranslations offline = open(R.id.card_offline_translation, OfflineTranslations.class);
         language(offline, 4).mLangLayout.performClick();

@@ -6,10 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import e9.TranslatorClient;
-import e9.TranslatorOptions;
-
-import h9.ModelRequest;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,9 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import translation.TranslationClient;
-import translation.TranslationRequest;
 
 import translationserver.TranslationServer;
 
@@ -37,9 +35,9 @@ public class TranslationEngineTest {
 
     static String translateOffline(String from, String to) throws InterruptedException {
         AtomicReference<String> box = new AtomicReference<>();
-        TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder()
+        Translation.getClient(new TranslatorOptions.Builder()
                 .setSourceLanguage(from).setTargetLanguage(to).build())
-                .withText("hello world").addOnSuccessListener(box::set).addOnFailureListener(e -> box.set("failed: " + e.getMessage()));
+                .translate("hello world").addOnSuccessListener(box::set).addOnFailureListener(e -> box.set("failed: " + e.getMessage()));
         return await(box);
     }
 
@@ -51,8 +49,8 @@ public class TranslationEngineTest {
     @Test
     public void missingPairFails() throws Exception {
         AtomicReference<String> box = new AtomicReference<>();
-        TranslatorClient.getInstance().downloadWithOptions(new ModelRequest.Builder("de").build(),
-                new TranslatorOptions.Builder().useDefaults().build()).addOnSuccessListener(v -> box.set("done"));
+        RemoteModelManager.getInstance().download(new TranslateRemoteModel.Builder("de").build(),
+                new DownloadConditions.Builder().build()).addOnSuccessListener(v -> box.set("done"));
         await(box);
         assertEquals("failed: No Apertium pair for en-de", translateOffline("en", "de"));
     }

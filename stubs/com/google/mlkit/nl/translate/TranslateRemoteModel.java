@@ -1,11 +1,11 @@
-// Stand-in for ML Kit's TranslateRemoteModel (obfuscated h9.d_2 in the app): one language's model.
-package h9;
+// Stand-in for ML Kit's TranslateRemoteModel (not served): one language's translation model.
+package com.google.mlkit.nl.translate;
 
-public final class ModelRequest {
+public final class TranslateRemoteModel {
 
     private final String language;
 
-    private ModelRequest(String language) {
+    private TranslateRemoteModel(String language) {
         this.language = language;
     }
 
@@ -20,8 +20,8 @@ public final class ModelRequest {
             this.language = language;
         }
 
-        public ModelRequest build() {
-            return new ModelRequest(language);
+        public TranslateRemoteModel build() {
+            return new TranslateRemoteModel(language);
         }
     }
 }

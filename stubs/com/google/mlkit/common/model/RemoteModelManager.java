@@ -1,11 +1,11 @@
-// Stand-in for ML Kit's RemoteModelManager (obfuscated e9.d_2 in the app): the registry of
-// downloaded translation models, kept in memory for the process. English is built in.
-package e9;
+// Stand-in for ML Kit's RemoteModelManager (not served): the registry of downloaded translation
+// models, kept in memory for the process. English is built in.
+package com.google.mlkit.common.model;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import h9.ModelRequest;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,9 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import translation.OfflineLanguages;
-
-public final class TranslatorClient {
+public final class RemoteModelManager {
 
     /** Runs the work; the task delivers its result or failure on the main thread. */
     private static final ExecutorService WORKER = Executors.newCachedThreadPool(runnable -> {
@@ -24,15 +22,15 @@ public final class TranslatorClient {
         return thread;
     });
 
-    private static final TranslatorClient INSTANCE = new TranslatorClient();
+    private static final RemoteModelManager INSTANCE = new RemoteModelManager();
 
     private final Set<String> downloaded = ConcurrentHashMap.newKeySet();
 
-    private TranslatorClient() {
+    private RemoteModelManager() {
         downloaded.add("en");
     }
 
-    public static TranslatorClient getInstance() {
+    public static RemoteModelManager getInstance() {
         return INSTANCE;
     }
 
@@ -41,9 +39,9 @@ public final class TranslatorClient {
     }
 
     /** A language the stand-in does not support fails. */
-    public Task<Void> downloadWithOptions(ModelRequest model, TranslatorOptions options) {
+    public Task<Void> download(TranslateRemoteModel model, DownloadConditions conditions) {
         return Tasks.call(WORKER, () -> {
-            if (!OfflineLanguages.getSupported().contains(model.getLanguage())) {
+            if (!TranslateLanguage.getAllLanguages().contains(model.getLanguage())) {
                 throw new IllegalArgumentException("No translation model for " + model.getLanguage());
             }
             downloaded.add(model.getLanguage());
@@ -52,7 +50,7 @@ public final class TranslatorClient {
     }
 
     /** The built-in English model cannot be deleted. */
-    public Task<Void> delete(ModelRequest model) {
+    public Task<Void> deleteDownloadedModel(TranslateRemoteModel model) {
         return Tasks.call(WORKER, () -> {
             if ("en".equals(model.getLanguage())) {
                 throw new IllegalArgumentException("The English model is built in");
@@ -62,11 +60,11 @@ public final class TranslatorClient {
         });
     }
 
-    public Task<Set<ModelRequest>> getDownloadedModels() {
+    public Task<Set<TranslateRemoteModel>> getDownloadedModels(Class<TranslateRemoteModel> modelType) {
         return Tasks.call(WORKER, () -> {
-            Set<ModelRequest> models = new LinkedHashSet<>();
+            Set<TranslateRemoteModel> models = new LinkedHashSet<>();
             for (String language : downloaded) {
-                models.add(new ModelRequest.Builder(language).build());
+                models.add(new TranslateRemoteModel.Builder(language).build());
             }
             return models;
         });
