@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import translationserver.TranslationServer;
 
@@ -40,7 +41,7 @@ public class AppRun {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         View go = splash.findViewById(R.id.linear_btngo);
         for (int i = 0; i < 10 && go.getVisibility() != View.VISIBLE; i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         show(splash, "splash");
         go.performClick();
