@@ -43,6 +43,14 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.text.Text;
+import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.vision.text.TextRecognizer;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 import com.skyfishjy.library.RippleBackground;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -62,11 +70,6 @@ import com.alnoza.speakandtranslate.ads.InterstitialAdListener;
 import com.alnoza.speakandtranslate.databinding.ActivityImageToTextBinding;
 import com.alnoza.speakandtranslate.model.LanguageModel;
 import com.alnoza.speakandtranslate.newinapp.AdsManager;
-
-import translation.OfflineLanguages;
-import translation.ResultCallback;
-import translation.TranslationClient;
-import translation.TranslationRequest;
 
 public class ImageToText extends AppCompatActivity implements InterstitialAdListener, View.OnClickListener {
 
@@ -95,7 +98,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     private LinearLayout sourceLanguageButton, targetLanguageButton;
     private ConstraintLayout scrollBarAd;
     private ImageView cameraButton;
-    g6.e_2 textRecognizer;
+    TextRecognizer textRecognizer;
     @SuppressLint("NonConstantResourceId")
     private AdManager adManager;
     private Boolean isPremium;
@@ -130,7 +133,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
 
         initViews();
-        textRecognizer = new g6.e_2.a_2(this).a();
+        textRecognizer = new TextRecognizer.Builder(this).build();
         ButterKnife.bind(this);
         RippleBackground backgroundView = findViewById(R.id.ripple);
         backgroundView.startRippleAnimation();
@@ -493,7 +496,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 // Nothing is scanned when the bitmap could not be decoded or the
                 // textRecognizer.b() check fails. The edit text shows a fixed message instead, and
                 // the translated text is left as it was.
-                if (!textRecognizer.b() || mBitmap == null) {
+                if (!textRecognizer.isOperational() || mBitmap == null) {
                     sourceEditText.setText("Could not set up the detector!");
                     return;
                 } else {
@@ -501,19 +504,19 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     String linesText = "";
                     String elementsText = "";
                     Log.d("", "onActivityResult: detector.isOperational() if condition");
-                    e6.b_2 myImage;
-                    myImage = new e6.b_2.a_2().b(mBitmap).a();
-                    SparseArray<g6.d_2> blocks = textRecognizer.a(myImage);
+                    Frame myImage;
+                    myImage = new Frame.Builder().setBitmap(mBitmap).build();
+                    SparseArray<TextBlock> blocks = textRecognizer.detect(myImage);
                     for (int i = 0; i < blocks.size(); i++) {
-                        g6.d_2 textBlock = blocks.valueAt(i);
+                        TextBlock textBlock = blocks.valueAt(i);
                         // Each block's text is followed by a blank line, so separate blocks stay
                         // visually apart in the edit text.
                         blocksText = blocksText + textBlock.getValue() + "\n" + "\n";
 
-                        for (g6.c_2 line : textBlock.getComponents()) {
+                        for (Text line : textBlock.getComponents()) {
                             linesText = linesText + line.getValue() + "\n";
 
-                            for (g6.c_2 element : line.getComponents()) {
+                            for (Text element : line.getComponents()) {
                                 elementsText = elementsText + element.getValue();
                             }
                         }
@@ -909,7 +912,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             }
             callTranslateApi(text, fromcode, tocode);
         } else {
-            // Offline, a target missing from the h9.c_2.a() list only gets a toast. A listed
+            // Offline, a target missing from the TranslateLanguage list only gets a toast. A listed
             // target goes on to the model check in onTranslateClicked.
             String name = getUnsupportedLanguageName();
             if (name != null) {
@@ -930,7 +933,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     public String getUnsupportedLanguageName() {
         String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
         // If the language list doesn't contain this language code, then it is unsupported.
-        if (!OfflineLanguages.getSupported().contains(tocode)) {
+        if (!TranslateLanguage.getAllLanguages().contains(tocode)) {
             // Return the name of the language for the message.
             String langName = new PrefManager(appContext).getString("to_lang_name", "fr");
             return langName;
@@ -1121,9 +1124,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
 
         // The offline model is always built with English as the source. Only the target comes from
         // preferences, defaulting to "fr".
-        TranslationClient.translate(new TranslationRequest.TranslationRequestBuilder().setSourceLanguage("en").setTargetLanguage(tocode).build())
-                .withText(sourceEditText.getText().toString())
-                .onSuccess(new ResultCallback<String>() {
+        Translation.getClient(new TranslatorOptions.Builder().setSourceLanguage("en").setTargetLanguage(tocode).build())
+                .translate(sourceEditText.getText().toString())
+                .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String result) {
 
@@ -1135,7 +1138,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         resultBar.setVisibility(View.VISIBLE);
                         translatedText.setText(result);
                     }
-                }).onFailure(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
+                }).addOnFailureListener(e -> Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     private void showOfflineModelDialog(final String code, final String name) {
