@@ -154,15 +154,15 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
 
     /// Function to initialize the views
     private void initViews() {
-        adContainer=(LinearLayout)findViewById(R.id.mainAdContainerFav);
-        noDataView = (LottieAnimationView) findViewById(R.id.no_found);
-        historyList = (RecyclerView) findViewById(R.id.history_list);
+        adContainer = findViewById(R.id.mainAdContainerFav);
+        noDataView = findViewById(R.id.no_found);
+        historyList = findViewById(R.id.history_list);
         historyDb = new DatabaseHelper(context);
-        adContainerFrame = (FrameLayout) findViewById(R.id.adView);
-        shimmerBanner = (ShimmerFrameLayout) findViewById(R.id.shimmer_banner1);
-        deleteButton = (ImageView) findViewById(R.id.delete_history);
-        backButton = (ImageView) findViewById(R.id.back);
-        titleView = (TextView) findViewById(R.id.toolBarTitle);
+        adContainerFrame = findViewById(R.id.adView);
+        shimmerBanner = findViewById(R.id.shimmer_banner1);
+        deleteButton = findViewById(R.id.delete_history);
+        backButton = findViewById(R.id.back);
+        titleView = findViewById(R.id.toolBarTitle);
 
 
     }
