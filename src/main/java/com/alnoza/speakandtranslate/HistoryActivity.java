@@ -174,8 +174,8 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     }
 
     /// Function to call delete function from inside alert dialog
-    private void confirmDelete(HistoryModel stringArrayItem, int i, DialogInterface dialog, int which) {
-        deleteItem(stringArrayItem, i);
+    private void confirmDelete(HistoryModel historyItem, int position, DialogInterface dialog, int which) {
+        deleteItem(historyItem, position);
     }
 
     /// Function to load Banner ADs
@@ -203,7 +203,7 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
         // The yes and cancel views are CardViews, which extend FrameLayout.
         final FrameLayout yesView = (CardView) mainDialog.findViewById(R.id.yes);
         ((TextView) mainDialog.findViewById(R.id.yes_text)).setText("Yes");
-        final FrameLayout cencelView = (CardView) mainDialog.findViewById(R.id.cancel);
+        final FrameLayout cancelView = (CardView) mainDialog.findViewById(R.id.cancel);
         ((TextView) mainDialog.findViewById(R.id.cancel_text)).setText("No");
         yesView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
 
                     // The list is hidden and the empty animation shown only when OK is pressed.
                     // updateEmptyState is not called on this path.
-                    okView.setOnClickListener((Void) -> {
+                    okView.setOnClickListener(v -> {
                         deletedDialog.dismiss();
                         historyList.setVisibility(View.GONE);
                         noDataView.setVisibility(View.VISIBLE);
@@ -245,7 +245,7 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
             }
         });
 
-        cencelView.setOnClickListener(new View.OnClickListener() {
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A failing dismiss is only logged, so the activity keeps running.
@@ -261,10 +261,10 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     }
 
     /// Function to show dialog for deleting one history item
-    public void showDeleteDialog(HistoryModel stringArrayItem, int i) {
+    public void showDeleteDialog(HistoryModel historyItem, int position) {
         // Not cancelable, so the user must answer Yes or No. Yes acts on the item and position
         // captured when the dialog opened.
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialog, which) -> onNoClicked(dialog, which)).setPositiveButton("Yes", (dialog, which) -> confirmDelete(stringArrayItem, i, dialog, which));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialog, which) -> onNoClicked(dialog, which)).setPositiveButton("Yes", (dialog, which) -> confirmDelete(historyItem, position, dialog, which));
         builder.show();
     }
 
