@@ -5,10 +5,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -189,14 +192,13 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     /// Function to show dialog for clearing all history
     public void showClearHistoryDialog() {
         final Dialog mainDialog = new Dialog(this);
-        // Feature 1 removes the title bar; it must be requested before setContentView.
-        mainDialog.requestWindowFeature(1);
+        // The title bar feature must be requested before setContentView.
+        mainDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mainDialog.setCancelable(true);
         mainDialog.setContentView(R.layout.dialog_custom_layout);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The transparent background
-        // leaves only the layout's own drawing visible.
-        mainDialog.getWindow().setLayout(-1, -2);
-        mainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background leaves only the layout's own drawing visible.
+        mainDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        mainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((ImageView) mainDialog.findViewById(R.id.title_img)).setBackground(ContextCompat.getDrawable(this, R.drawable.ic_history));
         ((TextView) mainDialog.findViewById(R.id.title)).setText("Delete History");
         ((TextView) mainDialog.findViewById(R.id.description)).setText("Are you sure you want  to clear all the history?");
@@ -219,11 +221,11 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
                     historyItems.clear();
                     historyAdapter.updateAdapter();
                     PrefManager.clearFav(getApplicationContext());
-                    deletedDialog.requestWindowFeature(1);
+                    deletedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     deletedDialog.setCancelable(true);
                     deletedDialog.setContentView(R.layout.dialog_custom_layout);
-                    deletedDialog.getWindow().setLayout(-1, -2);
-                    deletedDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    deletedDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    deletedDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     ((ImageView) deletedDialog.findViewById(R.id.title_img)).setBackground(ContextCompat.getDrawable(HistoryActivity.this, R.drawable.ic_done));
                     ((TextView) deletedDialog.findViewById(R.id.title)).setText("History Deleted");
                     ((TextView) deletedDialog.findViewById(R.id.description)).setText("History deleted successfully.");
