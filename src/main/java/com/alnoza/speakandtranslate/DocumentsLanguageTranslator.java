@@ -757,7 +757,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private boolean isNetworkAvailable() {
         // A network that is only connecting already counts as available.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

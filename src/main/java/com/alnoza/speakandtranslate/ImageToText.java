@@ -425,7 +425,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void speakText(String s) {
 
         if (textToSpeech != null) {
@@ -441,11 +441,11 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // A result code of 0 is RESULT_CANCELED. When the picker was opened automatically from
+        // When the picker was opened automatically from
         // onCreate, cancelling leaves the screen. When it was opened from the camera button,
         // cameraPending is 1 and the screen stays. This works because onActivityResult runs before
         // onResume resets cameraPending. Backing out of the crop screen never leaves.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             // A cancelled capture leaves the empty MediaStore entry made for it; it is removed.
             if (requestCode == 12 && imageUri != null) {
                 getContentResolver().delete(imageUri, null, null);
