@@ -19,18 +19,18 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Shows two parallel lists: moviesList as source text and images as translated text, paired by
- * index. images must be at least as long as moviesList.
+ * Shows two parallel lists, source texts and their translations, paired by index. translations
+ * must be at least as long as sourceTexts.
  */
 public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHolder> {
 
-    private List<String> moviesList;
-    private List<String> filterCountryList;
+    private List<String> sourceTexts;
+    private List<String> allSourceTexts;
     Context mContext;
-    List<String> images;
-    List<String> allImages;
+    List<String> translations;
+    List<String> allTranslations;
     Intent returnIntent;
-    TextToSpeech t1;
+    TextToSpeech tts;
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -50,33 +50,33 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
     }
 
 
-    public HistoryAdaper(Context mContext, List<String> fullMovieList, List<String> imagesList) {
+    public HistoryAdaper(Context mContext, List<String> fullSourceTexts, List<String> fullTranslations) {
 
-        this.moviesList = fullMovieList;
+        this.sourceTexts = fullSourceTexts;
         this.mContext = mContext;
-        this.images = imagesList;
+        this.translations = fullTranslations;
         // Create new list
-        this.filterCountryList = new ArrayList<>(fullMovieList);
-        this.allImages = new ArrayList<>(imagesList);
+        this.allSourceTexts = new ArrayList<>(fullSourceTexts);
+        this.allTranslations = new ArrayList<>(fullTranslations);
 
         returnIntent = new Intent();
     }
 
     /**
-     * Replaces moviesList and images together: each filtered entry takes the translation of the
-     * first entry of the full list with that text not taken yet, so both stay paired by index.
+     * Replaces sourceTexts and translations together: each filtered entry takes the translation of
+     * the first entry of the full list with that text not taken yet, so both stay paired by index.
      */
     public void filterList(ArrayList<String> filterData) {
-        List<String> filterImages = new ArrayList<>();
-        boolean[] taken = new boolean[filterCountryList.size()];
+        List<String> filteredTranslations = new ArrayList<>();
+        boolean[] taken = new boolean[allSourceTexts.size()];
         for (String entry : filterData) {
             int i = 0;
-            while (taken[i] || !filterCountryList.get(i).equals(entry)) i++;
+            while (taken[i] || !allSourceTexts.get(i).equals(entry)) i++;
             taken[i] = true;
-            filterImages.add(allImages.get(i));
+            filteredTranslations.add(allTranslations.get(i));
         }
-        moviesList = filterData;
-        images = filterImages;
+        sourceTexts = filterData;
+        translations = filteredTranslations;
         notifyDataSetChanged();
     }
 
@@ -92,8 +92,8 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.source.setText(moviesList.get(position).toString());
-        holder.target.setText(images.get(position).toString());
+        holder.source.setText(sourceTexts.get(position).toString());
+        holder.target.setText(translations.get(position).toString());
 
         holder.speak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,17 +101,17 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
 
                 // Creates a new engine on every click, once the earlier one is shut down. Speaking
                 // starts only in onInit, once initialisation has not failed.
-                if (t1 != null) {
-                    t1.shutdown();
+                if (tts != null) {
+                    tts.shutdown();
                 }
-                t1 = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
+                tts = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         if (status != TextToSpeech.ERROR) {
                             // The language is fixed to English whatever the text's language.
-                            t1.setLanguage(new Locale("en"));
+                            tts.setLanguage(new Locale("en"));
                             // QUEUE_FLUSH drops anything still queued on this engine.
-                            t1.speak(images.get(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+                            tts.speak(translations.get(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
                         }
                     }
                 });
@@ -124,12 +124,12 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
                 // available only from API 11.
                 if (Build.VERSION.SDK_INT < 11) {
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(images.get(position).toString());
+                    clipboard.setText(translations.get(position).toString());
                     Snackbar.make(view, "Copied... ", Snackbar.LENGTH_SHORT).setAction("No action", null).show();
 
                 } else {
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", images.get(position).toString());
+                    android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", translations.get(position).toString());
                     clipboard.setPrimaryClip(clip);
                     Snackbar.make(view, "Copied... ", Snackbar.LENGTH_SHORT).setAction("No action", null).show();
 
@@ -141,6 +141,6 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return sourceTexts.size();
     }
 }
