@@ -41,10 +41,10 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            source = (TextView) itemView.findViewById(R.id.source);
-            target = (TextView) itemView.findViewById(R.id.target);
-            speak = (ImageView) itemView.findViewById(R.id.item_info);
-            copy = (ImageView) itemView.findViewById(R.id.copy);
+            source = itemView.findViewById(R.id.source);
+            target = itemView.findViewById(R.id.target);
+            speak = itemView.findViewById(R.id.item_info);
+            copy = itemView.findViewById(R.id.copy);
 
         }
     }

@@ -87,11 +87,11 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
         prefStore = new PrefManager(context);
         selectedIds = new ArrayList<>();
 
-        searchField = (EditText) findViewById(R.id.search_lang);
-        backButton = (android.widget.ImageView) findViewById(R.id.ivBack);
-        adContainerFrame = (FrameLayout) findViewById(R.id.adView);
-        shimmerBanner = (ShimmerFrameLayout) findViewById(R.id.shimmer_banner_language_selection);
-        languageList = (RecyclerView) findViewById(R.id.language_list);
+        searchField = findViewById(R.id.search_lang);
+        backButton = findViewById(R.id.ivBack);
+        adContainerFrame = findViewById(R.id.adView);
+        shimmerBanner = findViewById(R.id.shimmer_banner_language_selection);
+        languageList = findViewById(R.id.language_list);
         resultIntent = new Intent();
         loadLanguages();
         searchField.addTextChangedListener(new TextWatcher() {

@@ -40,10 +40,10 @@ public class Language_Adapter extends RecyclerView.Adapter<Language_Adapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.country_lang_text);
+            title = view.findViewById(R.id.country_lang_text);
             Flag = view.findViewById(R.id.list_flag);
             mLangLayout = view.findViewById(R.id.lang_layout);
-            offline = (TextView) view.findViewById(R.id.offline);
+            offline = view.findViewById(R.id.offline);
         }
     }
 

@@ -41,8 +41,8 @@ public class OfflineAdapter extends RecyclerView.Adapter<OfflineAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.country_lang_text);
-            wait = (TextView) view.findViewById(R.id.text_wait);
+            title = view.findViewById(R.id.country_lang_text);
+            wait = view.findViewById(R.id.text_wait);
             flag = view.findViewById(R.id.list_flag);
             mLangLayout = view.findViewById(R.id.lang_layout);
             download = view.findViewById(R.id.download_button);
