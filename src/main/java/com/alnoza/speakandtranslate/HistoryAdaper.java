@@ -122,7 +122,7 @@ public class HistoryAdaper extends RecyclerView.Adapter<HistoryAdaper.MyViewHold
             public void onClick(View view) {
                 // Before API 11 only android.text.ClipboardManager exists, and ClipData is
                 // available only from API 11.
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText(translations.get(position).toString());
                     Snackbar.make(view, "Copied... ", Snackbar.LENGTH_SHORT).setAction("No action", null).show();
