@@ -266,9 +266,9 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 // Returning true marks the error as handled, so MediaPlayer does not then call the
                 // completion listener.
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                public boolean onError(MediaPlayer player, int what, int extra) {
                     Toast.makeText(appContext, "Audio Not Available", Toast.LENGTH_SHORT).show();
-                    Log.d("0", "problem" + i + "from" + i1);
+                    Log.d("0", "problem" + what + "from" + extra);
                     return true;
                 }
             });
@@ -362,14 +362,14 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
      * TextToSpeech starts up asynchronously, so speaking has to wait for onInit. On failure the
      * field goes back to null so the next speak call tries init again.
      */
-    private void initTextToSpeech(Locale currentLocale, String lanCode, String translatedTest) {
+    private void initTextToSpeech(Locale currentLocale, String lanCode, String text) {
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
                     // TTS engine initialized successfully
                     if (currentLocale != null) {
-                        speakText(currentLocale, lanCode, translatedTest);
+                        speakText(currentLocale, lanCode, text);
                     }
                 } else {
                     // TTS engine initialization failed, handle the error here
@@ -397,11 +397,11 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
      */
     private boolean isLanguagePairSupported() {
 
-        String lanCodeUV = new PrefManager(appContext).getString("from_lang_code", "en");
-        String lanCodeUR = new PrefManager(appContext).getString("to_lang_code", "fr");
+        String sourceCode = new PrefManager(appContext).getString("from_lang_code", "en");
+        String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
         // Both selected languages must be in the set of downloaded languages
-        return Splash.downloadedLanguages.contains(lanCodeUV.trim()) && Splash.downloadedLanguages.contains(lanCodeUR.trim());
+        return Splash.downloadedLanguages.contains(sourceCode.trim()) && Splash.downloadedLanguages.contains(targetCode.trim());
     }
 
     private void loadRewardAd() {
@@ -431,25 +431,25 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         if (!isLanguagePairSupported()) {
 
 
-            String code = new PrefManager(appContext).getString("from_lang_code", "en");
-            String code2 = new PrefManager(appContext).getString("to_lang_code", "fr");
+            String sourceCode = new PrefManager(appContext).getString("from_lang_code", "en");
+            String targetCode = new PrefManager(appContext).getString("to_lang_code", "fr");
 
-            String lanNameUV = new PrefManager(appContext).getString("from_lang_name", "us");
-            String lanNameUR = new PrefManager(appContext).getString("to_lang_name", "fr");
+            String sourceName = new PrefManager(appContext).getString("from_lang_name", "us");
+            String targetName = new PrefManager(appContext).getString("to_lang_name", "fr");
 
             String nameToDownload = "", codeToDownload = "";
 
-            if (Splash.downloadedLanguages.contains(code.trim()) && Splash.downloadedLanguages.contains(code2.trim())) {
+            if (Splash.downloadedLanguages.contains(sourceCode.trim()) && Splash.downloadedLanguages.contains(targetCode.trim())) {
             } else {
                 // The source is checked first, so when both languages are missing the dialog
                 // offers the source language.
-                if (!Splash.downloadedLanguages.contains(code.trim())) {
-                    nameToDownload = lanNameUV;
-                    codeToDownload = code;
-                } else if (!Splash.downloadedLanguages.contains(code2.trim())) {
-                    // code2 is selected language
-                    nameToDownload = lanNameUR;
-                    codeToDownload = code2;
+                if (!Splash.downloadedLanguages.contains(sourceCode.trim())) {
+                    nameToDownload = sourceName;
+                    codeToDownload = sourceCode;
+                } else if (!Splash.downloadedLanguages.contains(targetCode.trim())) {
+                    // targetCode is the selected target language
+                    nameToDownload = targetName;
+                    codeToDownload = targetCode;
                 }
             }
 
@@ -477,7 +477,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         }
     }
 
-    private void speakText(Locale currentLocale, String lanCode, String translatedTest) {
+    private void speakText(Locale currentLocale, String lanCode, String text) {
 
         // Releasing the earlier player also stops it if it is still playing. A fresh player is
         // then assigned, so onBackPressed finds one and stops the speech.
@@ -488,7 +488,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
         mediaPlayer = new MediaPlayer();
 
 
-        speak(currentLocale, lanCode, translatedTest);
+        speak(currentLocale, lanCode, text);
 
     }
 
@@ -623,13 +623,13 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
      * engine lacks the locale (LANG_NOT_SUPPORTED or LANG_MISSING_DATA), the audio is streamed
      * from Constant.getUrlData instead.
      */
-    public void speak(Locale currentLocale, String lanCode, String translatedTest) {
+    public void speak(Locale currentLocale, String lanCode, String text) {
 
 
         if (textToSpeech == null) {
 
 
-            initTextToSpeech(currentLocale, lanCode, translatedTest);
+            initTextToSpeech(currentLocale, lanCode, text);
 
 
         } else {
@@ -638,7 +638,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
 
             if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
 
-                playRemoteAudio(translatedTest, lanCode);
+                playRemoteAudio(text, lanCode);
 
 
             } else {
@@ -648,7 +648,7 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
                 // Stops any current utterance. QUEUE_FLUSH in speakWithTts also drops anything
                 // still queued.
                 textToSpeech.stop();
-                speakWithTts(translatedTest);
+                speakWithTts(text);
             }
 
 
