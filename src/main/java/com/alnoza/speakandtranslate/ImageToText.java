@@ -426,14 +426,13 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void speakText(String s) {
+    private void speakText(String text) {
 
         if (textToSpeech != null) {
-            int myHashAlarm = hashCode();
-            String stringHashAlarm = "" + myHashAlarm;
+            String utteranceId = "" + hashCode();
             // QUEUE_FLUSH drops anything still queued. The activity's hashCode serves as the
             // utterance id, so every call from this screen uses the same id.
-            textToSpeech.speak(s, TextToSpeech.QUEUE_FLUSH, null, stringHashAlarm);  // device is running api level 21or higher
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);  // device is running api level 21or higher
         }
     }
 
@@ -1102,9 +1101,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
     }
 
-    private boolean onAudioError(MediaPlayer mp, int i, int i2) {
+    private boolean onAudioError(MediaPlayer player, int what, int extra) {
         Toast.makeText(appContext, "Audio Not Available", Toast.LENGTH_SHORT).show();
-        Log.d("0", "problem" + i + "from" + i2);
+        Log.d("0", "problem" + what + "from" + extra);
 
         // Returning true marks the error as handled, so the completion listener is not called. The
         // player stays assigned to mediaPlayer.
@@ -1204,12 +1203,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             if (grantResults.length > 0) {
                 for (int i = 0; i < grantResults.length; i++) {
                     String permission = permissions[i];
-                    String s;
+                    String message;
 
                     if (Manifest.permission.CAMERA.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Camera Permission Granted!";
+                            message = "Camera Permission Granted!";
 
                         } else {
                             continue;
@@ -1219,7 +1218,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Write Permission Granted!";
+                            message = "Write Permission Granted!";
 
                         } else {
                             continue;
@@ -1229,7 +1228,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     } else if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Read Permission Granted!";
+                            message = "Read Permission Granted!";
 
                         } else {
                             continue;
@@ -1240,7 +1239,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         continue;
                     }
 
-                    Toast.makeText(ImageToText.this, s, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ImageToText.this, message, Toast.LENGTH_SHORT).show();
 
 
                 }
