@@ -457,8 +457,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // The capture result Intent is not read. The photo is found through imageUri, which
             // the camera app wrote to via EXTRA_OUTPUT.
             if (imageUri != null) {
-                Uri filepath = imageUri;
-                CropImage.activity(filepath)
+                CropImage.activity(imageUri)
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(ImageToText.this);
                 // Asks the media scanner to index the new image so that it shows up in the
@@ -605,8 +604,6 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        String s;
-
         int id = view.getId();
         if (id != R.id.ic_clear_st) {
             switch (id) {
@@ -655,9 +652,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     // Only the exact empty string is rejected. Whitespace-only text is still sent
                     // for translation.
                     if (text.equals("")) {
-                        s = "No text found..";
-                        Toast toast = Toast.makeText(ImageToText.this, s, Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(ImageToText.this, "No text found..", Toast.LENGTH_SHORT).show();
                         break;
                     }
                     translateText(text);
@@ -665,9 +660,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 case R.id.button_source_language_st:
                     // Only English can be scanned, so the source button shows a notice instead of
                     // a chooser.
-                    s = "Image Scan is only available for English language";
-                    Toast toast3 = Toast.makeText(this, s, Toast.LENGTH_SHORT);
-                    toast3.show();
+                    Toast.makeText(this, "Image Scan is only available for English language", Toast.LENGTH_SHORT).show();
 
                     break;
                 case R.id.button_target_language_st:
@@ -685,13 +678,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                             ClipData clip = ClipData.newPlainText("label", translatedText.getText().toString());
                             clipboard.setPrimaryClip(clip);
-                            String s1 = "copied";
-                            Toast toast2 = Toast.makeText(ImageToText.this, s1, Toast.LENGTH_SHORT);
-                            toast2.show();
+                            Toast.makeText(ImageToText.this, "copied", Toast.LENGTH_SHORT).show();
                         } else {
-                            String s1 = "Please enter text";
-                            Toast toast2 = Toast.makeText(appContext, s1, Toast.LENGTH_SHORT);
-                            toast2.show();
+                            Toast.makeText(appContext, "Please enter text", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -934,8 +923,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // If the language list doesn't contain this language code, then it is unsupported.
         if (!TranslateLanguage.getAllLanguages().contains(tocode)) {
             // Return the name of the language for the message.
-            String langName = new PrefManager(appContext).getString("to_lang_name", "fr");
-            return langName;
+            return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
         return null;
     }
@@ -1053,8 +1041,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 // The field is cleared on failure, so the next speak request tries to create the
                 // engine again.
                 textToSpeech = null;
-                String s = "Error";
-                Toast.makeText(appContext, s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, "Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
