@@ -373,15 +373,13 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        String selector = "";
         Intent i;
         switch (view.getId()) {
             case R.id.button_process_translation:
                 String query = sourceEditText.getText().toString();
                 // Only an exactly empty string is rejected; whitespace-only text is still sent.
                 if (query.equals("")) {
-                    selector = "No text found..";
-                    Toast.makeText(this, selector, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "No text found..", Toast.LENGTH_SHORT).show();
                 } else {
                     startTranslation(query);
                 }
@@ -429,8 +427,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                 Constant.adCounter = 0;
                 if (!translatedTextView.getText().toString().equals("")) {
                     ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", translatedTextView.getText().toString()));
-                    selector = "copied";
-                    Toast.makeText(this, selector, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(appContext, "Please enter text", Toast.LENGTH_SHORT).show();
                 }
