@@ -282,10 +282,10 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         int bytes = 0;
         try {
             InputStream is = getApplicationContext().getAssets().open("offline_languages.json");
-            byte[] bis = new byte[is.available()];
-            bytes = is.read(bis);
+            byte[] buffer = new byte[is.available()];
+            bytes = is.read(buffer);
             is.close();
-            return new String(bis, StandardCharsets.UTF_8);
+            return new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException ex) {
             ex.printStackTrace();
             Log.d("bytes ", "loadJSONFromAsset: " + bytes);
@@ -301,15 +301,15 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         try {
             JSONObject jsonObject = new JSONObject(readOfflineLanguagesJson());
 
-            JSONArray jsonarray = jsonObject.getJSONArray("data");
-            for (int i = 0; i < jsonarray.length(); i++) {
-                JSONObject jsonobject = jsonarray.getJSONObject(i);
+            JSONArray languageArray = jsonObject.getJSONArray("data");
+            for (int i = 0; i < languageArray.length(); i++) {
+                JSONObject languageJson = languageArray.getJSONObject(i);
 
-                int id = jsonobject.getInt("id");
-                String language_code = jsonobject.getString("language_code");
-                String country_code = jsonobject.getString("country_code");
-                String language = jsonobject.getString("language");
-                String flag = jsonobject.getString("flag");
+                int id = languageJson.getInt("id");
+                String language_code = languageJson.getString("language_code");
+                String country_code = languageJson.getString("country_code");
+                String language = languageJson.getString("language");
+                String flag = languageJson.getString("flag");
 
                 LanguageModel languageItem = new LanguageModel(id, language, language_code, country_code, flag);
                 languages.add(languageItem);

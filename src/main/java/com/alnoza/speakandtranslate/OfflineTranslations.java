@@ -233,19 +233,19 @@ public class OfflineTranslations extends AppCompatActivity implements OnPressOff
     private void parseLanguages() {
         try {
             JSONObject obj = new JSONObject(loadJsonFromAssets());
-            JSONArray m_jArry = obj.getJSONArray("data");
+            JSONArray languageArray = obj.getJSONArray("data");
 
             // Every entry needs id, language_code, country_code, language and flag. A missing key
             // throws JSONException, parsing stops there, and the entries already added stay in the
             // list.
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
+            for (int i = 0; i < languageArray.length(); i++) {
+                JSONObject languageJson = languageArray.getJSONObject(i);
 
-                int id = jo_inside.getInt("id");
-                String language_code = jo_inside.getString("language_code");
-                String country_code = jo_inside.getString("country_code");
-                String language = jo_inside.getString("language");
-                String flag = jo_inside.getString("flag");
+                int id = languageJson.getInt("id");
+                String language_code = languageJson.getString("language_code");
+                String country_code = languageJson.getString("country_code");
+                String language = languageJson.getString("language");
+                String flag = languageJson.getString("flag");
 
                 languageList.add(new LanguageModel(id, language, language_code, country_code, flag));
             }
