@@ -55,15 +55,15 @@ public class PrefManager {
     /**
      * A favourite's key is from + to + from + sentence + from + translation, compared ignoring
      * case. For example, from "a", to "b", sentence "hi" and translation "yo" give "abahiayo".
-     * Callers must build obj in that order. A null obj returns false.
+     * Callers must build key in that order. A null key returns false.
      */
-    public static boolean isAllreadyFav(Context context, String obj) {
-        if (obj != null) {
+    public static boolean isAllreadyFav(Context context, String key) {
+        if (key != null) {
             ArrayList<HistoryModel> list = getFavorites(context);
             for (int i = 0; i < list.size(); i++) {
 
-                String toCode = (list.get(i).getFromCountryCode() + list.get(i).getToCountryCode() + list.get(i).getFromCountryCode() + list.get(i).getSentence() + list.get(i).getFromCountryCode() + list.get(i).getTranslation());
-                if (toCode.equalsIgnoreCase(obj)) {
+                String entryKey = (list.get(i).getFromCountryCode() + list.get(i).getToCountryCode() + list.get(i).getFromCountryCode() + list.get(i).getSentence() + list.get(i).getFromCountryCode() + list.get(i).getTranslation());
+                if (entryKey.equalsIgnoreCase(key)) {
                     return true;
                 }
             }
@@ -74,12 +74,12 @@ public class PrefManager {
     /**
      * Matches entries on the same key as isAllreadyFav, then writes the list back.
      */
-    public static void removeFavourite(Context context, String obj) {
+    public static void removeFavourite(Context context, String key) {
         ArrayList<HistoryModel> list = getFavorites(context);
 
         for (int i = 0; i < list.size(); i++) {
-            String toCode = (list.get(i).getFromCountryCode() + list.get(i).getToCountryCode() + list.get(i).getFromCountryCode() + list.get(i).getSentence() + list.get(i).getFromCountryCode() + list.get(i).getTranslation());
-            if (toCode.equalsIgnoreCase(obj)) {
+            String entryKey = (list.get(i).getFromCountryCode() + list.get(i).getToCountryCode() + list.get(i).getFromCountryCode() + list.get(i).getSentence() + list.get(i).getFromCountryCode() + list.get(i).getTranslation());
+            if (entryKey.equalsIgnoreCase(key)) {
                 list.remove(i);
             }
         }
@@ -96,8 +96,8 @@ public class PrefManager {
         settings = PreferenceManager.getDefaultSharedPreferences(context);
         editor = settings.edit();
 
-        String set = new Gson().toJson(favorites);
-        editor.putString("favourites", set);
+        String json = new Gson().toJson(favorites);
+        editor.putString("favourites", json);
 
         editor.apply();
     }
