@@ -108,18 +108,15 @@ public class PrefManager {
     }
 
     public int getIntPref(String key, int defaultValue) {
-        int value = pref.getInt(key, defaultValue);
-        return value;
+        return pref.getInt(key, defaultValue);
     }
 
     public int getPer(String key, int defaultValue) {
-        int value = pref.getInt(key, defaultValue);
-        return value;
+        return pref.getInt(key, defaultValue);
     }
 
     public int getRateUs(String key, int defaultValue) {
-        int value = pref.getInt(key, defaultValue);
-        return value;
+        return pref.getInt(key, defaultValue);
     }
 
     public String getString(String key, String defaultValue) {
