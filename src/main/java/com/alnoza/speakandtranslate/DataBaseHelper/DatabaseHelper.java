@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    private Context mContex;
+    private Context mContext;
 
     private SQLiteDatabase db;
     private static final String DATABASE_NAME = "translator.db";
@@ -44,7 +44,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
-        this.mContex = context;
+        this.mContext = context;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public ArrayList<HistoryModel> getHistory() throws SQLException {
         db = this.getReadableDatabase();
-        ArrayList<HistoryModel> tabs = new ArrayList<HistoryModel>();
+        ArrayList<HistoryModel> historyItems = new ArrayList<HistoryModel>();
         // An empty column array selects every column. No order is requested, so rows come back in
         // SQLite's own order.
         Cursor cursor = db.query(TABLE_NAME, new String[]{}, null,
@@ -121,7 +121,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     String id = cursor.getString(cursor.getColumnIndex(_ID));
                     // Argument order mirrors insertData: the source fields, then sentence, then
                     // the target fields, then translation.
-                    HistoryModel tab = new HistoryModel(
+                    HistoryModel historyItem = new HistoryModel(
                             id,
                             cursor.getString(cursor.getColumnIndex(FROM_LANGUAGE_NAME)),
                             cursor.getString(cursor.getColumnIndex(FROM_LANGUAGE_CODE)),
@@ -133,16 +133,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                             cursor.getString(cursor.getColumnIndex(TO_FLAG)),
                             cursor.getString(cursor.getColumnIndex(TO_COUNTRY_CODE)),
                             cursor.getString(cursor.getColumnIndex(TRANSLATION)));
-                    tab.setId(id);
+                    historyItem.setId(id);
 
-                    tabs.add(tab);
+                    historyItems.add(historyItem);
 
                 } while (cursor.moveToNext());
             }
             cursor.close();
         }
-        // return tabs list
-        return tabs;
+        // return historyItems list
+        return historyItems;
     }
 
 
