@@ -150,7 +150,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Null arguments are stored as NULL. The handle stays open in the field after the call.
      */
     public boolean insertData(String from_language_name, String from_language_code, String from_flag, String from_country_code, String sentence, String to_language_name, String to_language_code, String to_flag, String to_country_code, String translation) {
-        boolean isInSerted;
         db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(FROM_LANGUAGE_NAME, from_language_name);
@@ -166,8 +165,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         long result = db.insert(TABLE_NAME, null, contentValues);
         // SQLiteDatabase.insert reports failure as -1 rather than throwing.
-        isInSerted = result != -1;
-        return isInSerted;
+        return result != -1;
     }
 
 }
