@@ -142,9 +142,9 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
                 } else {
 
-                    // interstitialAd is set in onResume before the first run is posted, so it is
+                    // adManager is set in onResume before the first run is posted, so it is
                     // non-null here.
-                    if (elapsedMillis > 6000 || interstitialAd.isInterstitialLoaded()) {
+                    if (elapsedMillis > 6000 || adManager.isInterstitialLoaded()) {
                         btnGo = findViewById(R.id.linear_btngo);
 
 
@@ -164,18 +164,18 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             }
         }
     };
-    private AdManager interstitialAd;
+    private AdManager adManager;
 
     private void loadBannerAd() {
-        interstitialAd.loadBanner(adView, shimmerBanner, "YOUR_BANNER_AD_UNIT_ID");
+        adManager.loadBanner(adView, shimmerBanner, "YOUR_BANNER_AD_UNIT_ID");
     }
 
     /**
      * The callback is set before loading so that onAdClosed reaches this activity.
      */
     private void loadInterstitialAd() {
-        interstitialAd.setAdCallback(this);
-        interstitialAd.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        adManager.setAdCallback(this);
+        adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
     }
 
@@ -296,7 +296,7 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             btnGo.setOnClickListener(this::onGoClick);
             loadDownloadedLanguages();
             // Must exist before loadBannerAd uses it.
-            interstitialAd = new AdManager(this);
+            adManager = new AdManager(this);
 
             isAdFree = AdsManager.isAdsRemoved();
             if (!isAdFree) {
@@ -307,8 +307,8 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
             // "yes" by default, so scheduling runs only on the first free launch, after which it
             // is set to "no".
-            String sitename = new PrefManager(getApplicationContext()).getString("yes", "yes");
-            if (sitename.equals("yes")) {
+            String firstLaunch = new PrefManager(getApplicationContext()).getString("yes", "yes");
+            if (firstLaunch.equals("yes")) {
                 // The default is 1, so the first launch stores 2.
                 int count = new PrefManager(getApplicationContext()).getIntPref("", 1);
                 count++;
@@ -402,9 +402,9 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
             // A new AdManager on every resume. The progress runnable reads isLoaded from this
             // instance.
-            interstitialAd = new AdManager(this);
+            adManager = new AdManager(this);
 
-            if (!interstitialAd.isInterstitialLoaded()) {
+            if (!adManager.isInterstitialLoaded()) {
 
                 loadInterstitialAd();
 
