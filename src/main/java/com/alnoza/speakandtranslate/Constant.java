@@ -40,12 +40,12 @@ public class Constant {
     public static List<String> downloadingLanguages = new ArrayList<>();
 
     /**
-     * sp_txt and tl are concatenated into the query unencoded, so callers must URL-encode them
+     * text and langCode are concatenated into the query unencoded, so callers must URL-encode them
      * first.
      */
-    public static String getUrlData(String sp_txt, String tl) {
+    public static String getUrlData(String text, String langCode) {
 
-        return "https://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=" + sp_txt + "&tl=" + tl;
+        return "https://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=" + text + "&tl=" + langCode;
     }
 
     public static void hideKeyboard(Activity activity) {
@@ -67,12 +67,12 @@ public class Constant {
      */
     public static boolean networkConnected(Context context) {
 
-        ConnectivityManager connec = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = null;
 
-        if (connec != null) {
-            activeNetwork = connec.getActiveNetworkInfo();
+        if (connectivityManager != null) {
+            activeNetwork = connectivityManager.getActiveNetworkInfo();
         }
         return activeNetwork != null && activeNetwork.isConnected();
     }
