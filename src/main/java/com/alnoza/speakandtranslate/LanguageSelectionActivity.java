@@ -294,7 +294,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
 
     @Override
     public void onAdClosed() {
-        // Only an interstitial shown from onLanguageSelected sets adPending, so other ad closings
+        // Only an interstitial shown from onClick sets adPending, so other ad closings
         // never finish the activity.
         if (adPending) {
             onBackPressed();
