@@ -561,8 +561,6 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
             } else {
                 proceedTranslation();
             }
-            String sLangCode = new PrefManager(appContext).getString("from_lang_code", "en");
-            String dLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
         } else if (findUnsupportedLanguage() != null) {
             Toast.makeText(this, findUnsupportedLanguage() + " is not supported offline", Toast.LENGTH_SHORT).show();
         } else {

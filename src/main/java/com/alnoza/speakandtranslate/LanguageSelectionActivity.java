@@ -68,7 +68,6 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
         searchResults.addAll(allLanguages);
 
         for (LanguageModel language : searchResults) {
-            String languageName = language.getLanguageName();
             if (language.getLanguageName().toLowerCase().startsWith(text.toLowerCase())) {
                 filteredLanguages.add(language);
             }

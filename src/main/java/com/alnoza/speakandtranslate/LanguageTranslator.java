@@ -143,7 +143,6 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
                 Locale locale = new Locale(toLang, toCountryCode);
 
 
-                String from = new PrefManager(appContext).getString("from_lang_code", "en");
 
                 speakText(locale, toLang, result);
 
@@ -683,10 +682,6 @@ public class LanguageTranslator extends AppCompatActivity implements Interstitia
     public void onAdClosed() {
 
         String lanCode = new PrefManager(appContext).getString("to_lang_code", "fr");
-
-        String countryCode = new PrefManager(appContext).getString("to_country_code", "fr");
-
-        Locale locale = new Locale(lanCode, countryCode);
 
 
         String from = new PrefManager(appContext).getString("from_lang_code", "en");

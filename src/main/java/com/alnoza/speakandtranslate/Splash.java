@@ -5,7 +5,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -290,8 +289,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             btnGo = findViewById(R.id.linear_btngo);
             loadingText = findViewById(R.id.loading_txtv);
 
-            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
             btnGo.setOnClickListener(this::onGoClick);
             loadDownloadedLanguages();
@@ -329,7 +326,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
                 Intent intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PendingIntent pendingIntent;
-                int sdkVer = Build.VERSION.SDK_INT;
                 // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent rather than
                 // adding more. FLAG_IMMUTABLE is required when targeting Android 12 and above.
                 pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -353,8 +349,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             billingHelper = new InAppPurchase(this, true);
             billingHelper.setInAppPurchaseListener(this);
 
-            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
             btnGoCard = findViewById(R.id.linear_btngo_card);
@@ -384,8 +378,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
         handler.removeCallbacks(progressRunnable);
         handler.postDelayed(progressRunnable, elapsedMillis);
 
-        String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
         if (isAdFree) {
