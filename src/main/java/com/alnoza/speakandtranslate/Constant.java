@@ -33,7 +33,7 @@ public class Constant {
     public static boolean ISREMOVECLASSSHOW = false;
 
        public static int id;
-    /** One ad counter for the screens' clickCount, adCounter, actionCount and selectionIndex. */
+    /** One ad counter shared by all screens. */
     public static int adCounter;
     public static boolean hasTranslated, speechRecognized, speechRequested, userActionFlag;
     

@@ -393,7 +393,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                 startActivityForResult(i, 12);
                 break;
             case R.id.button_swap_language:
-                // Resetting clickCount makes the next speak tap take the even branch.
+                // Resetting adCounter makes the next speak tap take the even branch.
                 Constant.adCounter = 0;
                 if (this.swapState == 0) {
                     swapButton.animate().rotation(360);
@@ -438,7 +438,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                     String toLangCode;
                     String countryCode;
                     Locale locale;
-                    // With ads on, an odd clickCount speaks at once and resets the count. For
+                    // With ads on, an odd adCounter speaks at once and resets the count. For
                     // example, 3 speaks and becomes 0. An even count shows a loaded interstitial
                     // instead and speaks nothing on this tap.
                     if (!adsRemoved) {
@@ -553,7 +553,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private void startTranslation(String text) {
         if (isNetworkAvailable()) {
-            // An interstitial is shown only when ads are on, clickCount is even and an ad is
+            // An interstitial is shown only when ads are on, adCounter is even and an ad is
             // loaded. In that case translation continues later from onAdClosed or onAdFailed, not
             // here.
             if (!this.adsRemoved && Constant.adCounter % 2 == 0 && this.adManager.isInterstitialLoaded()) {

@@ -875,7 +875,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // The online source language is fixed to English, in line with the source-language
             // button, which only shows a notice.
             String tocode, fromcode = "en";
-            // Interstitial gate for non-premium users. An odd clickCount translates at once and
+            // Interstitial gate for non-premium users. An odd adCounter translates at once and
             // resets the count. Otherwise a loaded interstitial is shown instead, and the
             // translation is done from onAdClosed. When no interstitial is loaded,
             // the count is reset and the translation goes ahead.
