@@ -152,7 +152,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         translatedTextView.setMovementMethod(new ScrollingMovementMethod());
         sourceEditText.setMovementMethod(new ScrollingMovementMethod());
 
-        String newString = null;
+        String documentText = null;
 
         // On first creation the text comes from the intent extra. After recreation it comes from
         // saved state under the same key.
@@ -160,18 +160,18 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
-                newString = null;
+                documentText = null;
             } else {
-                newString = extras.getString("STRING_I_NEED");
+                documentText = extras.getString("STRING_I_NEED");
             }
         } else {
-            newString = (String) savedInstanceState.getSerializable("STRING_I_NEED");
+            documentText = (String) savedInstanceState.getSerializable("STRING_I_NEED");
         }
 
         // Null leaves the field as it is. Whitespace-only text shows a placeholder message.
-        if (newString != null) {
-            if (!newString.trim().isEmpty()) {
-                sourceEditText.setText(newString);
+        if (documentText != null) {
+            if (!documentText.trim().isEmpty()) {
+                sourceEditText.setText(documentText);
             } else {
                 sourceEditText.setText("No text found in file");
             }

@@ -254,20 +254,20 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         if (!isTargetAvailableOffline()) {
             String fromcode = new PrefManager(appContext).getString("from_lang_code", "en");
             String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
-            String Fromname = new PrefManager(appContext).getString("from_lang_name", "us");
-            String Toname = new PrefManager(appContext).getString("to_lang_name", "us");
+            String fromName = new PrefManager(appContext).getString("from_lang_name", "us");
+            String toName = new PrefManager(appContext).getString("to_lang_name", "us");
 
             // if the source is already available offline, offer the target instead (or nothing if both are)
             if (Splash.downloadedLanguages.contains(fromcode.trim())) {
                 if (!Splash.downloadedLanguages.contains(tocode.trim())) {
                     fromcode = tocode;
-                    Fromname = Toname;
+                    fromName = toName;
                 } else {
                     fromcode = "";
-                    Fromname = "";
+                    fromName = "";
                 }
             }
-            showOfflineModelDialog(fromcode, Fromname);
+            showOfflineModelDialog(fromcode, fromName);
         } else {
             // hide the keyboard so that the result is visible
             try {
