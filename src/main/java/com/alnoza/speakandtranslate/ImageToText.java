@@ -492,8 +492,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     e.printStackTrace();
                 }
                 // Nothing is scanned when the bitmap could not be decoded or the
-                // textRecognizer.b() check fails. The edit text shows a fixed message instead, and
-                // the translated text is left as it was.
+                // textRecognizer.isOperational() check fails. The edit text shows a fixed message
+                // instead, and the translated text is left as it was.
                 if (!textRecognizer.isOperational() || mBitmap == null) {
                     sourceEditText.setText("Could not set up the detector!");
                     return;
