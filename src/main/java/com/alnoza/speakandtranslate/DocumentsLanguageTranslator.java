@@ -152,7 +152,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         translatedTextView.setMovementMethod(new ScrollingMovementMethod());
         sourceEditText.setMovementMethod(new ScrollingMovementMethod());
 
-        String newString = null;
+        String documentText = null;
 
         // On first creation the text comes from the intent extra. After recreation it comes from
         // saved state under the same key.
@@ -160,18 +160,18 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
-                newString = null;
+                documentText = null;
             } else {
-                newString = extras.getString("STRING_I_NEED");
+                documentText = extras.getString("STRING_I_NEED");
             }
         } else {
-            newString = (String) savedInstanceState.getSerializable("STRING_I_NEED");
+            documentText = (String) savedInstanceState.getSerializable("STRING_I_NEED");
         }
 
         // Null leaves the field as it is. Whitespace-only text shows a placeholder message.
-        if (newString != null) {
-            if (!newString.trim().isEmpty()) {
-                sourceEditText.setText(newString);
+        if (documentText != null) {
+            if (!documentText.trim().isEmpty()) {
+                sourceEditText.setText(documentText);
             } else {
                 sourceEditText.setText("No text found in file");
             }
@@ -282,10 +282,10 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         int bytes = 0;
         try {
             InputStream is = getApplicationContext().getAssets().open("offline_languages.json");
-            byte[] bis = new byte[is.available()];
-            bytes = is.read(bis);
+            byte[] buffer = new byte[is.available()];
+            bytes = is.read(buffer);
             is.close();
-            return new String(bis, StandardCharsets.UTF_8);
+            return new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException ex) {
             ex.printStackTrace();
             Log.d("bytes ", "loadJSONFromAsset: " + bytes);
@@ -301,15 +301,15 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
         try {
             JSONObject jsonObject = new JSONObject(readOfflineLanguagesJson());
 
-            JSONArray jsonarray = jsonObject.getJSONArray("data");
-            for (int i = 0; i < jsonarray.length(); i++) {
-                JSONObject jsonobject = jsonarray.getJSONObject(i);
+            JSONArray languageArray = jsonObject.getJSONArray("data");
+            for (int i = 0; i < languageArray.length(); i++) {
+                JSONObject languageJson = languageArray.getJSONObject(i);
 
-                int id = jsonobject.getInt("id");
-                String language_code = jsonobject.getString("language_code");
-                String country_code = jsonobject.getString("country_code");
-                String language = jsonobject.getString("language");
-                String flag = jsonobject.getString("flag");
+                int id = languageJson.getInt("id");
+                String language_code = languageJson.getString("language_code");
+                String country_code = languageJson.getString("country_code");
+                String language = languageJson.getString("language");
+                String flag = languageJson.getString("flag");
 
                 LanguageModel languageItem = new LanguageModel(id, language, language_code, country_code, flag);
                 languages.add(languageItem);
@@ -373,15 +373,13 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        String selector = "";
         Intent i;
         switch (view.getId()) {
             case R.id.button_process_translation:
                 String query = sourceEditText.getText().toString();
                 // Only an exactly empty string is rejected; whitespace-only text is still sent.
                 if (query.equals("")) {
-                    selector = "No text found..";
-                    Toast.makeText(this, selector, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "No text found..", Toast.LENGTH_SHORT).show();
                 } else {
                     startTranslation(query);
                 }
@@ -395,7 +393,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                 startActivityForResult(i, 12);
                 break;
             case R.id.button_swap_language:
-                // Resetting clickCount makes the next speak tap take the even branch.
+                // Resetting adCounter makes the next speak tap take the even branch.
                 Constant.adCounter = 0;
                 if (this.swapState == 0) {
                     swapButton.animate().rotation(360);
@@ -429,8 +427,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                 Constant.adCounter = 0;
                 if (!translatedTextView.getText().toString().equals("")) {
                     ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", translatedTextView.getText().toString()));
-                    selector = "copied";
-                    Toast.makeText(this, selector, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(appContext, "Please enter text", Toast.LENGTH_SHORT).show();
                 }
@@ -441,7 +438,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
                     String toLangCode;
                     String countryCode;
                     Locale locale;
-                    // With ads on, an odd clickCount speaks at once and resets the count. For
+                    // With ads on, an odd adCounter speaks at once and resets the count. For
                     // example, 3 speaks and becomes 0. An even count shows a loaded interstitial
                     // instead and speaks nothing on this tap.
                     if (!adsRemoved) {
@@ -556,7 +553,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private void startTranslation(String text) {
         if (isNetworkAvailable()) {
-            // An interstitial is shown only when ads are on, clickCount is even and an ad is
+            // An interstitial is shown only when ads are on, adCounter is even and an ad is
             // loaded. In that case translation continues later from onAdClosed or onAdFailed, not
             // here.
             if (!this.adsRemoved && Constant.adCounter % 2 == 0 && this.adManager.isInterstitialLoaded()) {
@@ -564,8 +561,6 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
             } else {
                 proceedTranslation();
             }
-            String sLangCode = new PrefManager(appContext).getString("from_lang_code", "en");
-            String dLangCode = new PrefManager(appContext).getString("to_lang_code", "fr");
         } else if (findUnsupportedLanguage() != null) {
             Toast.makeText(this, findUnsupportedLanguage() + " is not supported offline", Toast.LENGTH_SHORT).show();
         } else {
@@ -757,7 +752,7 @@ public class DocumentsLanguageTranslator extends AppCompatActivity implements In
 
     private boolean isNetworkAvailable() {
         // A network that is only connecting already counts as available.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

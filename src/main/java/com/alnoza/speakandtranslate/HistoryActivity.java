@@ -5,10 +5,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -154,15 +157,15 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
 
     /// Function to initialize the views
     private void initViews() {
-        adContainer=(LinearLayout)findViewById(R.id.mainAdContainerFav);
-        noDataView = (LottieAnimationView) findViewById(R.id.no_found);
-        historyList = (RecyclerView) findViewById(R.id.history_list);
+        adContainer = findViewById(R.id.mainAdContainerFav);
+        noDataView = findViewById(R.id.no_found);
+        historyList = findViewById(R.id.history_list);
         historyDb = new DatabaseHelper(context);
-        adContainerFrame = (FrameLayout) findViewById(R.id.adView);
-        shimmerBanner = (ShimmerFrameLayout) findViewById(R.id.shimmer_banner1);
-        deleteButton = (ImageView) findViewById(R.id.delete_history);
-        backButton = (ImageView) findViewById(R.id.back);
-        titleView = (TextView) findViewById(R.id.toolBarTitle);
+        adContainerFrame = findViewById(R.id.adView);
+        shimmerBanner = findViewById(R.id.shimmer_banner1);
+        deleteButton = findViewById(R.id.delete_history);
+        backButton = findViewById(R.id.back);
+        titleView = findViewById(R.id.toolBarTitle);
 
 
     }
@@ -174,8 +177,8 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     }
 
     /// Function to call delete function from inside alert dialog
-    private void confirmDelete(HistoryModel stringArrayItem, int i, DialogInterface dialog, int which) {
-        deleteItem(stringArrayItem, i);
+    private void confirmDelete(HistoryModel historyItem, int position, DialogInterface dialog, int which) {
+        deleteItem(historyItem, position);
     }
 
     /// Function to load Banner ADs
@@ -189,21 +192,20 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     /// Function to show dialog for clearing all history
     public void showClearHistoryDialog() {
         final Dialog mainDialog = new Dialog(this);
-        // Feature 1 removes the title bar; it must be requested before setContentView.
-        mainDialog.requestWindowFeature(1);
+        // The title bar feature must be requested before setContentView.
+        mainDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mainDialog.setCancelable(true);
         mainDialog.setContentView(R.layout.dialog_custom_layout);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The transparent background
-        // leaves only the layout's own drawing visible.
-        mainDialog.getWindow().setLayout(-1, -2);
-        mainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background leaves only the layout's own drawing visible.
+        mainDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        mainDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((ImageView) mainDialog.findViewById(R.id.title_img)).setBackground(ContextCompat.getDrawable(this, R.drawable.ic_history));
         ((TextView) mainDialog.findViewById(R.id.title)).setText("Delete History");
         ((TextView) mainDialog.findViewById(R.id.description)).setText("Are you sure you want  to clear all the history?");
         // The yes and cancel views are CardViews, which extend FrameLayout.
         final FrameLayout yesView = (CardView) mainDialog.findViewById(R.id.yes);
         ((TextView) mainDialog.findViewById(R.id.yes_text)).setText("Yes");
-        final FrameLayout cencelView = (CardView) mainDialog.findViewById(R.id.cancel);
+        final FrameLayout cancelView = (CardView) mainDialog.findViewById(R.id.cancel);
         ((TextView) mainDialog.findViewById(R.id.cancel_text)).setText("No");
         yesView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,11 +221,11 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
                     historyItems.clear();
                     historyAdapter.updateAdapter();
                     PrefManager.clearFav(getApplicationContext());
-                    deletedDialog.requestWindowFeature(1);
+                    deletedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     deletedDialog.setCancelable(true);
                     deletedDialog.setContentView(R.layout.dialog_custom_layout);
-                    deletedDialog.getWindow().setLayout(-1, -2);
-                    deletedDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    deletedDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    deletedDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     ((ImageView) deletedDialog.findViewById(R.id.title_img)).setBackground(ContextCompat.getDrawable(HistoryActivity.this, R.drawable.ic_done));
                     ((TextView) deletedDialog.findViewById(R.id.title)).setText("History Deleted");
                     ((TextView) deletedDialog.findViewById(R.id.description)).setText("History deleted successfully.");
@@ -235,7 +237,7 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
 
                     // The list is hidden and the empty animation shown only when OK is pressed.
                     // updateEmptyState is not called on this path.
-                    okView.setOnClickListener((Void) -> {
+                    okView.setOnClickListener(v -> {
                         deletedDialog.dismiss();
                         historyList.setVisibility(View.GONE);
                         noDataView.setVisibility(View.VISIBLE);
@@ -245,7 +247,7 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
             }
         });
 
-        cencelView.setOnClickListener(new View.OnClickListener() {
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A failing dismiss is only logged, so the activity keeps running.
@@ -261,10 +263,10 @@ public class HistoryActivity extends BaseActivity implements SelectLangInterface
     }
 
     /// Function to show dialog for deleting one history item
-    public void showDeleteDialog(HistoryModel stringArrayItem, int i) {
+    public void showDeleteDialog(HistoryModel historyItem, int position) {
         // Not cancelable, so the user must answer Yes or No. Yes acts on the item and position
         // captured when the dialog opened.
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialog, which) -> onNoClicked(dialog, which)).setPositiveButton("Yes", (dialog, which) -> confirmDelete(stringArrayItem, i, dialog, which));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage("Are you sure you want to Delete  ?\npress YES to Delete.").setCancelable(false).setNegativeButton("No", (dialog, which) -> onNoClicked(dialog, which)).setPositiveButton("Yes", (dialog, which) -> confirmDelete(historyItem, position, dialog, which));
         builder.show();
     }
 

@@ -254,20 +254,20 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         if (!isTargetAvailableOffline()) {
             String fromcode = new PrefManager(appContext).getString("from_lang_code", "en");
             String tocode = new PrefManager(appContext).getString("to_lang_code", "fr");
-            String Fromname = new PrefManager(appContext).getString("from_lang_name", "us");
-            String Toname = new PrefManager(appContext).getString("to_lang_name", "us");
+            String fromName = new PrefManager(appContext).getString("from_lang_name", "us");
+            String toName = new PrefManager(appContext).getString("to_lang_name", "us");
 
             // if the source is already available offline, offer the target instead (or nothing if both are)
             if (Splash.downloadedLanguages.contains(fromcode.trim())) {
                 if (!Splash.downloadedLanguages.contains(tocode.trim())) {
                     fromcode = tocode;
-                    Fromname = Toname;
+                    fromName = toName;
                 } else {
                     fromcode = "";
-                    Fromname = "";
+                    fromName = "";
                 }
             }
-            showOfflineModelDialog(fromcode, Fromname);
+            showOfflineModelDialog(fromcode, fromName);
         } else {
             // hide the keyboard so that the result is visible
             try {
@@ -425,15 +425,14 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
     }
 
-    @TargetApi(21)
-    private void speakText(String s) {
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void speakText(String text) {
 
         if (textToSpeech != null) {
-            int myHashAlarm = hashCode();
-            String stringHashAlarm = "" + myHashAlarm;
+            String utteranceId = "" + hashCode();
             // QUEUE_FLUSH drops anything still queued. The activity's hashCode serves as the
             // utterance id, so every call from this screen uses the same id.
-            textToSpeech.speak(s, TextToSpeech.QUEUE_FLUSH, null, stringHashAlarm);  // device is running api level 21or higher
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);  // device is running api level 21or higher
         }
     }
 
@@ -441,11 +440,11 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // A result code of 0 is RESULT_CANCELED. When the picker was opened automatically from
+        // When the picker was opened automatically from
         // onCreate, cancelling leaves the screen. When it was opened from the camera button,
         // cameraPending is 1 and the screen stays. This works because onActivityResult runs before
         // onResume resets cameraPending. Backing out of the crop screen never leaves.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             // A cancelled capture leaves the empty MediaStore entry made for it; it is removed.
             if (requestCode == 12 && imageUri != null) {
                 getContentResolver().delete(imageUri, null, null);
@@ -458,8 +457,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // The capture result Intent is not read. The photo is found through imageUri, which
             // the camera app wrote to via EXTRA_OUTPUT.
             if (imageUri != null) {
-                Uri filepath = imageUri;
-                CropImage.activity(filepath)
+                CropImage.activity(imageUri)
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(ImageToText.this);
                 // Asks the media scanner to index the new image so that it shows up in the
@@ -494,8 +492,8 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     e.printStackTrace();
                 }
                 // Nothing is scanned when the bitmap could not be decoded or the
-                // textRecognizer.b() check fails. The edit text shows a fixed message instead, and
-                // the translated text is left as it was.
+                // textRecognizer.isOperational() check fails. The edit text shows a fixed message
+                // instead, and the translated text is left as it was.
                 if (!textRecognizer.isOperational() || mBitmap == null) {
                     sourceEditText.setText("Could not set up the detector!");
                     return;
@@ -606,8 +604,6 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        String s;
-
         int id = view.getId();
         if (id != R.id.ic_clear_st) {
             switch (id) {
@@ -656,9 +652,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     // Only the exact empty string is rejected. Whitespace-only text is still sent
                     // for translation.
                     if (text.equals("")) {
-                        s = "No text found..";
-                        Toast toast = Toast.makeText(ImageToText.this, s, Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(ImageToText.this, "No text found..", Toast.LENGTH_SHORT).show();
                         break;
                     }
                     translateText(text);
@@ -666,9 +660,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 case R.id.button_source_language_st:
                     // Only English can be scanned, so the source button shows a notice instead of
                     // a chooser.
-                    s = "Image Scan is only available for English language";
-                    Toast toast3 = Toast.makeText(this, s, Toast.LENGTH_SHORT);
-                    toast3.show();
+                    Toast.makeText(this, "Image Scan is only available for English language", Toast.LENGTH_SHORT).show();
 
                     break;
                 case R.id.button_target_language_st:
@@ -686,13 +678,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                             ClipData clip = ClipData.newPlainText("label", translatedText.getText().toString());
                             clipboard.setPrimaryClip(clip);
-                            String s1 = "copied";
-                            Toast toast2 = Toast.makeText(ImageToText.this, s1, Toast.LENGTH_SHORT);
-                            toast2.show();
+                            Toast.makeText(ImageToText.this, "copied", Toast.LENGTH_SHORT).show();
                         } else {
-                            String s1 = "Please enter text";
-                            Toast toast2 = Toast.makeText(appContext, s1, Toast.LENGTH_SHORT);
-                            toast2.show();
+                            Toast.makeText(appContext, "Please enter text", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -887,7 +875,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             // The online source language is fixed to English, in line with the source-language
             // button, which only shows a notice.
             String tocode, fromcode = "en";
-            // Interstitial gate for non-premium users. An odd clickCount translates at once and
+            // Interstitial gate for non-premium users. An odd adCounter translates at once and
             // resets the count. Otherwise a loaded interstitial is shown instead, and the
             // translation is done from onAdClosed. When no interstitial is loaded,
             // the count is reset and the translation goes ahead.
@@ -935,8 +923,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         // If the language list doesn't contain this language code, then it is unsupported.
         if (!TranslateLanguage.getAllLanguages().contains(tocode)) {
             // Return the name of the language for the message.
-            String langName = new PrefManager(appContext).getString("to_lang_name", "fr");
-            return langName;
+            return new PrefManager(appContext).getString("to_lang_name", "fr");
         }
         return null;
     }
@@ -1054,8 +1041,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                 // The field is cleared on failure, so the next speak request tries to create the
                 // engine again.
                 textToSpeech = null;
-                String s = "Error";
-                Toast.makeText(appContext, s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, "Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1102,9 +1088,9 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
         }
     }
 
-    private boolean onAudioError(MediaPlayer mp, int i, int i2) {
+    private boolean onAudioError(MediaPlayer player, int what, int extra) {
         Toast.makeText(appContext, "Audio Not Available", Toast.LENGTH_SHORT).show();
-        Log.d("0", "problem" + i + "from" + i2);
+        Log.d("0", "problem" + what + "from" + extra);
 
         // Returning true marks the error as handled, so the completion listener is not called. The
         // player stays assigned to mediaPlayer.
@@ -1204,12 +1190,12 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
             if (grantResults.length > 0) {
                 for (int i = 0; i < grantResults.length; i++) {
                     String permission = permissions[i];
-                    String s;
+                    String message;
 
                     if (Manifest.permission.CAMERA.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Camera Permission Granted!";
+                            message = "Camera Permission Granted!";
 
                         } else {
                             continue;
@@ -1219,7 +1205,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Write Permission Granted!";
+                            message = "Write Permission Granted!";
 
                         } else {
                             continue;
@@ -1229,7 +1215,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                     } else if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
 
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            s = "Read Permission Granted!";
+                            message = "Read Permission Granted!";
 
                         } else {
                             continue;
@@ -1240,7 +1226,7 @@ public class ImageToText extends AppCompatActivity implements InterstitialAdList
                         continue;
                     }
 
-                    Toast.makeText(ImageToText.this, s, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ImageToText.this, message, Toast.LENGTH_SHORT).show();
 
 
                 }

@@ -68,7 +68,6 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
         searchResults.addAll(allLanguages);
 
         for (LanguageModel language : searchResults) {
-            String languageName = language.getLanguageName();
             if (language.getLanguageName().toLowerCase().startsWith(text.toLowerCase())) {
                 filteredLanguages.add(language);
             }
@@ -87,11 +86,11 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
         prefStore = new PrefManager(context);
         selectedIds = new ArrayList<>();
 
-        searchField = (EditText) findViewById(R.id.search_lang);
-        backButton = (android.widget.ImageView) findViewById(R.id.ivBack);
-        adContainerFrame = (FrameLayout) findViewById(R.id.adView);
-        shimmerBanner = (ShimmerFrameLayout) findViewById(R.id.shimmer_banner_language_selection);
-        languageList = (RecyclerView) findViewById(R.id.language_list);
+        searchField = findViewById(R.id.search_lang);
+        backButton = findViewById(R.id.ivBack);
+        adContainerFrame = findViewById(R.id.adView);
+        shimmerBanner = findViewById(R.id.shimmer_banner_language_selection);
+        languageList = findViewById(R.id.language_list);
         resultIntent = new Intent();
         loadLanguages();
         searchField.addTextChangedListener(new TextWatcher() {
@@ -279,8 +278,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            String json = new String(buffer, "UTF-8");
-            return json;
+            return new String(buffer, "UTF-8");
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;
@@ -295,7 +293,7 @@ public class LanguageSelectionActivity extends BaseActivity implements onItemCli
 
     @Override
     public void onAdClosed() {
-        // Only an interstitial shown from onLanguageSelected sets adPending, so other ad closings
+        // Only an interstitial shown from onClick sets adPending, so other ad closings
         // never finish the activity.
         if (adPending) {
             onBackPressed();

@@ -5,7 +5,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -142,9 +141,9 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
                 } else {
 
-                    // interstitialAd is set in onResume before the first run is posted, so it is
+                    // adManager is set in onResume before the first run is posted, so it is
                     // non-null here.
-                    if (elapsedMillis > 6000 || interstitialAd.isInterstitialLoaded()) {
+                    if (elapsedMillis > 6000 || adManager.isInterstitialLoaded()) {
                         btnGo = findViewById(R.id.linear_btngo);
 
 
@@ -164,18 +163,18 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             }
         }
     };
-    private AdManager interstitialAd;
+    private AdManager adManager;
 
     private void loadBannerAd() {
-        interstitialAd.loadBanner(adView, shimmerBanner, "YOUR_BANNER_AD_UNIT_ID");
+        adManager.loadBanner(adView, shimmerBanner, "YOUR_BANNER_AD_UNIT_ID");
     }
 
     /**
      * The callback is set before loading so that onAdClosed reaches this activity.
      */
     private void loadInterstitialAd() {
-        interstitialAd.setAdCallback(this);
-        interstitialAd.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        adManager.setAdCallback(this);
+        adManager.loadInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
     }
 
@@ -290,13 +289,11 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             btnGo = findViewById(R.id.linear_btngo);
             loadingText = findViewById(R.id.loading_txtv);
 
-            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
             btnGo.setOnClickListener(this::onGoClick);
             loadDownloadedLanguages();
             // Must exist before loadBannerAd uses it.
-            interstitialAd = new AdManager(this);
+            adManager = new AdManager(this);
 
             isAdFree = AdsManager.isAdsRemoved();
             if (!isAdFree) {
@@ -307,8 +304,8 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
             // "yes" by default, so scheduling runs only on the first free launch, after which it
             // is set to "no".
-            String sitename = new PrefManager(getApplicationContext()).getString("yes", "yes");
-            if (sitename.equals("yes")) {
+            String firstLaunch = new PrefManager(getApplicationContext()).getString("yes", "yes");
+            if (firstLaunch.equals("yes")) {
                 // The default is 1, so the first launch stores 2.
                 int count = new PrefManager(getApplicationContext()).getIntPref("", 1);
                 count++;
@@ -329,7 +326,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
                 Intent intent = new Intent(getApplicationContext(), NotificationReceiver.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PendingIntent pendingIntent;
-                int sdkVer = Build.VERSION.SDK_INT;
                 // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent rather than
                 // adding more. FLAG_IMMUTABLE is required when targeting Android 12 and above.
                 pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -353,8 +349,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
             billingHelper = new InAppPurchase(this, true);
             billingHelper.setInAppPurchaseListener(this);
 
-            String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-            String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
             btnGoCard = findViewById(R.id.linear_btngo_card);
@@ -384,8 +378,6 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
         handler.removeCallbacks(progressRunnable);
         handler.postDelayed(progressRunnable, elapsedMillis);
 
-        String fromLang = new PrefManager(getApplicationContext()).getString("from_lang_name", "English(UK)");
-        String toLang = new PrefManager(getApplicationContext()).getString("to_lang_name", "French");
 
 
         if (isAdFree) {
@@ -402,9 +394,9 @@ public class Splash extends BaseActivity implements InterstitialAdListener, InAp
 
             // A new AdManager on every resume. The progress runnable reads isLoaded from this
             // instance.
-            interstitialAd = new AdManager(this);
+            adManager = new AdManager(this);
 
-            if (!interstitialAd.isInterstitialLoaded()) {
+            if (!adManager.isInterstitialLoaded()) {
 
                 loadInterstitialAd();
 
